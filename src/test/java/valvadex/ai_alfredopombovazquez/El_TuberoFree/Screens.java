@@ -1,15 +1,22 @@
 package valvadex.ai_alfredopombovazquez.El_TuberoFree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ListPicker;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What the screen tests share: starting a screen as the app does, tapping, and reading what it shows. */
 final class Screens {
@@ -24,6 +31,26 @@ final class Screens {
 
   static void tap(AndroidViewComponent component) {
     component.getView().performClick();
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** Taps the list picker, chooses the item from the list it offers, and returns the items offered. */
+  static List<String> pick(ListPicker picker, String item) {
+    ShadowAlertDialog.reset();
+    tap(picker);
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    ListAdapter adapter = dialog.getListView().getAdapter();
+    List<String> offered = new ArrayList<>();
+    for (int i = 0; i < adapter.getCount(); i++) {
+      offered.add(String.valueOf(adapter.getItem(i)));
+    }
+    assertNotEquals(item + " not offered in " + offered, -1, offered.indexOf(item));
+    shadowOf(dialog).clickOnItem(offered.indexOf(item));
+    ShadowLooper.idleMainLooper();
+    return offered;
   }
 
   /** Taps the component and checks that it started the named screen. */
