@@ -18,7 +18,8 @@ import gnu.math.IntNum;
 import gnu.math.RealNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Locale;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class runtime extends ModuleBody implements Runnable {
   /** This app is never the Companion's REPL. */
@@ -65,7 +66,7 @@ public class runtime extends ModuleBody implements Runnable {
     switch (method.selector) {
       case 2: return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
       case 3: return divide((RealNum) a, (RealNum) b);
-      case 6: return String.format(Locale.ROOT, "%." + ((RealNum) b).intValue() + "f", ((RealNum) a).doubleValue());
+      case 6: return formatAsDecimal(((RealNum) a).doubleValue(), ((RealNum) b).intValue());
       case 8: return ((LList) a).toList().get(((RealNum) b).intValue() - 1);
       default: return super.apply2(method, a, b);
     }
@@ -74,6 +75,14 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return method.selector == 7 ? LList.makeList(args, 0) : super.applyN(method, args);
+  }
+
+  /** The number rounded half up to that many places, every place written, with '.' in any language. */
+  private static String formatAsDecimal(double value, int places) {
+    if (Double.isNaN(value) || Double.isInfinite(value)) {
+      return Double.toString(value);
+    }
+    return new BigDecimal(value).setScale(places, RoundingMode.HALF_UP).toPlainString();
   }
 
   /** Starts the screen of that name: the activity of that class in the current screen's package. */
