@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,18 @@ public class E1PeinesdetuberiaTest {
     Screens.assertDialog((AlertDialog) ShadowAlertDialog.getLatestDialog(), "Error en los grados del codo",
         "El codo no puede tener m\u00e1s de 90 grados", "Aceptar");
     assertFalse(resultShown());
+  }
+
+  @Test
+  public void anAngleThatIsNoNumberEndsInTheRuntimeErrorAlertThatClosesTheScreen() {
+    calcular("100", "200", "-");
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    Screens.assertDialog(alert, "Bad arguments to >", "The operation > cannot accept the arguments: (- 90)",
+        "End Application");
+    assertFalse(resultShown());
+    alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
