@@ -2,9 +2,12 @@
 // view inside its container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -40,6 +43,15 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** The image file of that name among the app's assets. */
+  protected Drawable asset(String assetName) {
+    try (InputStream in = form.getAssets().open(assetName)) {
+      return Drawable.createFromStream(in, assetName);
+    } catch (IOException e) {
+      throw new IllegalArgumentException("No image " + assetName + " in the app's assets", e);
+    }
   }
 
   private int toPixels(int size) {

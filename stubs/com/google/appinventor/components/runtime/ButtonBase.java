@@ -2,10 +2,7 @@
 // from the app's assets as its face.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class ButtonBase extends TextComponent {
   private boolean hasImage;
@@ -20,12 +17,8 @@ public abstract class ButtonBase extends TextComponent {
   protected abstract void click();
 
   public void Image(String assetName) {
-    try (InputStream in = form.getAssets().open(assetName)) {
-      textView.setBackground(Drawable.createFromStream(in, assetName));
-      hasImage = true;
-    } catch (IOException e) {
-      throw new IllegalArgumentException("No image " + assetName + " in the app's assets", e);
-    }
+    textView.setBackground(asset(assetName));
+    hasImage = true;
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval; only a button without an image shows it. */

@@ -2,10 +2,7 @@
 // shown as an ImageView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
@@ -21,10 +18,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String assetName) {
-    try (InputStream in = form.getAssets().open(assetName)) {
-      imageView.setImageDrawable(Drawable.createFromStream(in, assetName));
-    } catch (IOException e) {
-      throw new IllegalArgumentException("No image " + assetName + " in the app's assets", e);
-    }
+    imageView.setImageDrawable(asset(assetName));
   }
 }
