@@ -116,18 +116,12 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof RealNum) {
       return value;
     }
-    if (value instanceof Integer || value instanceof Long) {
-      return IntNum.make(((Number) value).longValue());
-    }
-    if (value instanceof Number) {
-      return DFloNum.make(((Number) value).doubleValue());
-    }
     RealNum number = value instanceof CharSequence ? RealNum.valueOf(value.toString()) : null;
     return number == null ? NON_COERCIBLE : number;
   }
 
   static String coerceToText(Object value) {
-    return value == null ? "" : value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString();
+    return value == null ? "" : value.toString();
   }
 
   /** The value as the YAIL type named: text, number, boolean, list, or any (as it is). */
