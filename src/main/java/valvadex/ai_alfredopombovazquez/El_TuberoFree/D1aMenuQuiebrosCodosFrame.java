@@ -188,11 +188,11 @@ public class D1aMenuQuiebrosCodosFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 12:
-        if (!(arg1 instanceof D1aMenuQuiebrosCodos)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -200,7 +200,7 @@ public class D1aMenuQuiebrosCodosFrame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
