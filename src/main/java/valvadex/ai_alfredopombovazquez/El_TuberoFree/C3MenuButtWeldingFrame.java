@@ -334,12 +334,12 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                if (!(value1 instanceof C3MenuButtWelding)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -349,7 +349,7 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
