@@ -87,7 +87,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
   static final FString CAPADO_TYPE_REPL;
   static final SimpleSymbol IMAGE_INJERTOSA_GRADOS_CLICK;
   static final SimpleSymbol TEXT;
-  static final PairWithPosition SHOW_DIALOG_ARG_TYPES_2;
+  static final PairWithPosition IMAGE_INJERTOSA_GRADOS_CLICK_ARG_TYPES;
   static final FString IMAGE_INJERTOSA_GRADOS_TYPE;
   static final SimpleSymbol IMAGE_INJERTOSA_GRADOS;
   static final FString IMAGE_INJERTOSA_GRADOS_TYPE_REPL;
@@ -95,7 +95,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
   static final SimpleSymbol LABEL2;
   static final FString LABEL2_TYPE_REPL;
   static final SimpleSymbol BOTON_IJERTOSAGRADOS_CLICK;
-  static final PairWithPosition SHOW_DIALOG_ARG_TYPES_1;
+  static final PairWithPosition BOTON_IJERTOSAGRADOS_CLICK_ARG_TYPES;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG;
   static final SimpleSymbol CAPADO;
   static final FString BOTON_IJERTOSAGRADOS_TYPE;
@@ -106,7 +106,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
   static final SimpleSymbol LABEL1;
   static final FString LABEL1_TYPE_REPL;
   static final SimpleSymbol IMAGE_INJERTOSA90_CLICK;
-  static final PairWithPosition OPEN_SCREEN_ARG_TYPES_2;
+  static final PairWithPosition IMAGE_INJERTOSA90_CLICK_ARG_TYPES;
   static final FString IMAGE_INJERTOSA90_TYPE;
   static final IntNum INT_220;
   static final SimpleSymbol WIDTH;
@@ -119,7 +119,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
   static final FString LABEL3_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BOTON_INJERTOSA90_CLICK;
-  static final PairWithPosition OPEN_SCREEN_ARG_TYPES_1;
+  static final PairWithPosition BOTON_INJERTOSA90_CLICK_ARG_TYPES;
   static final FString BOTON_INJERTOSA90_TYPE;
   static final SimpleSymbol IMAGE;
   static final SimpleSymbol BOTON_INJERTOSA90;
@@ -209,7 +209,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
       IMAGE_INJERTOSA_GRADOS_CLICK = (SimpleSymbol) new SimpleSymbol("ImageInjertosaGrados$Click").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One "text" type per argument of ShowMessageDialog: message, title and button text.
-      SHOW_DIALOG_ARG_TYPES_2 = PairWithPosition.make(TEXT,
+      IMAGE_INJERTOSA_GRADOS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/A1aMenuInjertos.yail",
@@ -225,8 +225,9 @@ public class A1aMenuInjertos extends Form implements Runnable {
       LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       BOTON_IJERTOSAGRADOS_CLICK = (SimpleSymbol) new SimpleSymbol("BotonIjertosagrados$Click").readResolve();
-      // Same three text types as SHOW_DIALOG_ARG_TYPES_2, used by the other dialog handler.
-      SHOW_DIALOG_ARG_TYPES_1 = PairWithPosition.make(TEXT,
+      // Same three text types as IMAGE_INJERTOSA_GRADOS_CLICK_ARG_TYPES, for the BotonIjertosagrados
+      // dialog.
+      BOTON_IJERTOSAGRADOS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/A1aMenuInjertos.yail",
@@ -246,7 +247,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
       LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE_INJERTOSA90_CLICK = (SimpleSymbol) new SimpleSymbol("ImageInjertosa90$Click").readResolve();
       // One "text" type for the single screen-name argument of open another screen.
-      OPEN_SCREEN_ARG_TYPES_2 = PairWithPosition.make(TEXT, LList.Empty,
+      IMAGE_INJERTOSA90_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/A1aMenuInjertos.yail",
           143363);
       IMAGE_INJERTOSA90_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -261,7 +262,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
       LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BOTON_INJERTOSA90_CLICK = (SimpleSymbol) new SimpleSymbol("BotonInjertosa90$Click").readResolve();
-      OPEN_SCREEN_ARG_TYPES_1 = PairWithPosition.make(TEXT, LList.Empty,
+      BOTON_INJERTOSA90_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/A1aMenuInjertos.yail",
           81923);
       BOTON_INJERTOSA90_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -522,7 +523,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
    */
   public Object botonInjertosa90Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A2aMenuinjerto90EjeBopTop"), OPEN_SCREEN_ARG_TYPES_1, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A2aMenuinjerto90EjeBopTop"), BOTON_INJERTOSA90_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object label3InitRepl() throws Throwable {
@@ -555,7 +556,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
    */
   public Object imageInjertosa90Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A2aMenuinjerto90EjeBopTop"), OPEN_SCREEN_ARG_TYPES_2, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A2aMenuinjerto90EjeBopTop"), IMAGE_INJERTOSA90_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object label1InitRepl() throws Throwable {
@@ -581,7 +582,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
   public Object botonIjertosagradosClick() throws Throwable {
     runtime.setThisForm();
     LList lList2 = LList.list3("Esta acci\u00f3n solo est\u00e1 disponible en la versi\u00f3n completa", "No disponible en esta versi\u00f3n", "Aceptar");
-    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, lList2, SHOW_DIALOG_ARG_TYPES_1);
+    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, lList2, BOTON_IJERTOSAGRADOS_CLICK_ARG_TYPES);
   }
 
   static Object imageInjertosaGradosInitRepl() throws Throwable {
@@ -599,7 +600,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
   public Object imageInjertosaGradosClick() throws Throwable {
     runtime.setThisForm();
     LList lList2 = LList.list3("Esta acci\u00f3n solo est\u00e1 disponible en la versi\u00f3n completa", "No disponible en esta versi\u00f3n", "Aceptar");
-    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, lList2, SHOW_DIALOG_ARG_TYPES_2);
+    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, lList2, IMAGE_INJERTOSA_GRADOS_CLICK_ARG_TYPES);
   }
 
   /**
