@@ -581,8 +581,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
    */
   public Object botonIjertosagradosClick() throws Throwable {
     runtime.setThisForm();
-    LList lList2 = LList.list3("Esta acci\u00f3n solo est\u00e1 disponible en la versi\u00f3n completa", "No disponible en esta versi\u00f3n", "Aceptar");
-    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, lList2, BOTON_IJERTOSAGRADOS_CLICK_ARG_TYPES);
+    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, LList.list3("Esta acci\u00f3n solo est\u00e1 disponible en la versi\u00f3n completa", "No disponible en esta versi\u00f3n", "Aceptar"), BOTON_IJERTOSAGRADOS_CLICK_ARG_TYPES);
   }
 
   static Object imageInjertosaGradosInitRepl() throws Throwable {
@@ -599,8 +598,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
 
   public Object imageInjertosaGradosClick() throws Throwable {
     runtime.setThisForm();
-    LList lList2 = LList.list3("Esta acci\u00f3n solo est\u00e1 disponible en la versi\u00f3n completa", "No disponible en esta versi\u00f3n", "Aceptar");
-    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, lList2, IMAGE_INJERTOSA_GRADOS_CLICK_ARG_TYPES);
+    return runtime.callComponentMethod(CAPADO, SHOW_MESSAGE_DIALOG, LList.list3("Esta acci\u00f3n solo est\u00e1 disponible en la versi\u00f3n completa", "No disponible en esta versi\u00f3n", "Aceptar"), IMAGE_INJERTOSA_GRADOS_CLICK_ARG_TYPES);
   }
 
   /**
@@ -839,8 +837,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
       // This must come before the component loop, because every component's container is looked up
       // under this name.
       addToFormEnvironment(MENU_INJERTOS, this);
-      LList lList7 = eventsToRegister;
-      for (Object eventToRegister = lList7; eventToRegister != LList.Empty; eventToRegister = ((Pair) eventToRegister).getCdr()) {
+      for (Object eventToRegister = eventsToRegister; eventToRegister != LList.Empty; eventToRegister = ((Pair) eventToRegister).getCdr()) {
         Object eventInfo = ((Pair) eventToRegister).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -850,16 +847,14 @@ public class A1aMenuInjertos extends Form implements Runnable {
         // This is queued after everything run added. The list is reversed below, so it is
         // evaluated last, and its thunk yields null.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList lList20 = lists.reverse(globalVarsToCreate);
-        for (Object varToCreate = lList20; varToCreate != LList.Empty; varToCreate = ((Pair) varToCreate).getCdr()) {
+        for (Object varToCreate = lists.reverse(globalVarsToCreate); varToCreate != LList.Empty; varToCreate = ((Pair) varToCreate).getCdr()) {
           Object varVal = ((Pair) varToCreate).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Form-level properties (formInit) are forced before any component is created.
-        LList lList27 = lists.reverse(formDoAfterCreation);
-        for (Object doAfterCreation = lList27; doAfterCreation != LList.Empty; doAfterCreation = ((Pair) doAfterCreation).getCdr()) {
+        for (Object doAfterCreation = lists.reverse(formDoAfterCreation); doAfterCreation != LList.Empty; doAfterCreation = ((Pair) doAfterCreation).getCdr()) {
           misc.force(((Pair) doAfterCreation).getCar());
         }
         // The queues were built by prepending, so reversing restores the order run registered
