@@ -859,8 +859,8 @@ public class A1aMenuInjertos extends Form implements Runnable {
         }
         // The queues were built by prepending, so reversing restores the order run registered
         // things in. Components are created in that order.
-        LList lList32 = lists.reverse(componentsToCreate);
-        for (Object componentToCreate = lList32; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
+        LList componentDescriptors = lists.reverse(componentsToCreate);
+        for (Object componentToCreate = componentDescriptors; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
           Object componentInfo = ((Pair) componentToCreate).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -878,7 +878,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
         }
         // Init thunks run only after every component exists, so a thunk may refer to any sibling.
         // A FALSE thunk, as given for Label2 and Capado, means there are no properties to set.
-        for (Object componentToCreate = lList32; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
+        for (Object componentToCreate = componentDescriptors; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
           Object componentInfo = ((Pair) componentToCreate).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -888,7 +888,7 @@ public class A1aMenuInjertos extends Form implements Runnable {
         }
         // Third pass: callInitialize runs on each component only after all properties have been
         // set.
-        for (Object componentToCreate = lList32; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
+        for (Object componentToCreate = componentDescriptors; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
           Object componentInfo = ((Pair) componentToCreate).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
