@@ -142,12 +142,12 @@ public class C3MenuButtWelding extends Form implements Runnable {
     static final FString capadoType;
     static final SimpleSymbol weldoletsClickSymbol;
 	static final SimpleSymbol textSymbol;
-	static final PairWithPosition weldoletsClickSource;
+	static final PairWithPosition weldoletsClickArgTypes;
     static final FString weldoletsType;
     static final SimpleSymbol weldoletsName;
     static final FString weldoletsReplType;
     static final SimpleSymbol capsClickSymbol;
-	static final PairWithPosition capsClickSource;
+	static final PairWithPosition capsClickArgTypes;
     static final FString capsType;
     static final SimpleSymbol capsName;
     static final FString capsReplType;
@@ -155,14 +155,14 @@ public class C3MenuButtWelding extends Form implements Runnable {
     static final SimpleSymbol arrangement3Name;
     static final FString arrangement3Type;
 	static final SimpleSymbol reduccionesClickSymbol;
-	static final PairWithPosition reduccionesClickSource;
+	static final PairWithPosition reduccionesClickArgTypes;
     static final FString reduccionesType;
     static final SimpleSymbol reduccionesName;
     static final FString reduccionesReplType;
     static final SimpleSymbol capadoName;
     static final SimpleSymbol showMessageDialogSymbol;
 	static final SimpleSymbol tesClickSymbol;
-	static final PairWithPosition tesClickSource;
+	static final PairWithPosition tesClickArgTypes;
     static final FString tesType;
     static final SimpleSymbol tesName;
     static final FString tesReplType;
@@ -170,13 +170,13 @@ public class C3MenuButtWelding extends Form implements Runnable {
     static final SimpleSymbol arrangement2Name;
     static final FString arrangement2Type;
 	static final SimpleSymbol codosClickSymbol;
-	static final PairWithPosition codosClickSource;
+	static final PairWithPosition codosClickArgTypes;
     static final FString codosType;
     static final SimpleSymbol codosName;
     static final FString codosReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol bridasClickSymbol;
-	static final PairWithPosition bridasClickSource;
+	static final PairWithPosition bridasClickArgTypes;
     static final FString bridasType;
     static final SimpleSymbol widthSymbol;
 	static final SimpleSymbol imageSymbol;
@@ -960,14 +960,14 @@ public class C3MenuButtWelding extends Form implements Runnable {
     }
 
     /**
-     * Selects this form as current before the primitive runs. The source list is passed in for
-     * error reporting.
+     * Selects this form as current before the primitive runs. The arg-type list gives the type,
+     * text, of the screen-name argument.
      */
     public Object ButtonBridas$Click() throws Throwable {
         runtime.setThisForm();
         // The target screen is given by name as a string. A name with no matching screen fails at
         // this call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2bBridas"), bridasClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2bBridas"), bridasClickArgTypes, "open another screen");
     }
 	
     static Object codosInitRepl() throws Throwable {
@@ -984,7 +984,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 
     public Object ButtonCodos$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2cCodos"), codosClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2cCodos"), codosClickArgTypes, "open another screen");
     }
 	
     static Object tesInitRepl() throws Throwable {
@@ -1001,7 +1001,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 
     public Object ButtonTes$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2dTes"), tesClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2dTes"), tesClickArgTypes, "open another screen");
     }
 	
     static Object reduccionesInitRepl() throws Throwable {
@@ -1022,7 +1022,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
      */
     public Object ButtonReducciones$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(capadoName, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), reduccionesClickSource);
+        return runtime.callComponentMethod(capadoName, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), reduccionesClickArgTypes);
     }
 	
     static Object capsInitRepl() throws Throwable {
@@ -1039,7 +1039,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 
     public Object ButtonCaps$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(capadoName, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), capsClickSource);
+        return runtime.callComponentMethod(capadoName, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), capsClickArgTypes);
     }
 	
     static Object weldoletsInitRepl() throws Throwable {
@@ -1056,7 +1056,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 
     public Object ButtonWeldolets$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(capadoName, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), weldoletsClickSource);
+        return runtime.callComponentMethod(capadoName, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), weldoletsClickArgTypes);
     }
 	
     /**
@@ -1094,9 +1094,9 @@ public class C3MenuButtWelding extends Form implements Runnable {
 			capadoType = new FString("com.google.appinventor.components.runtime.Notifier");
             weldoletsClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonWeldolets$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // A source list with positions, passed to runtime calls so that errors can point back
-            // to the block.
-            weldoletsClickSource = PairWithPosition.make(textSymbol,
+            // The argument types of a runtime call, one "text" per argument. The positions point
+            // back to the block in the .yail source.
+            weldoletsClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C3MenuButtWelding.yail",
@@ -1110,7 +1110,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 			weldoletsReplType = new FString("com.google.appinventor.components.runtime.Button");
 
           	capsClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonCaps$Click").readResolve();
-            capsClickSource = PairWithPosition.make(textSymbol,
+            capsClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C3MenuButtWelding.yail",
@@ -1126,7 +1126,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 			arrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
 			arrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			reduccionesClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonReducciones$Click").readResolve();
-            reduccionesClickSource = PairWithPosition.make(textSymbol,
+            reduccionesClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C3MenuButtWelding.yail",
@@ -1142,7 +1142,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 			reduccionesReplType = new FString("com.google.appinventor.components.runtime.Button");
 
 			tesClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonTes$Click").readResolve();
-            tesClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            tesClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C3MenuButtWelding.yail",
                     200707);
 			tesType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1153,7 +1153,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 			arrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
 			codosClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonCodos$Click").readResolve();
-            codosClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            codosClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C3MenuButtWelding.yail",
                     143363);
 			codosType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1163,7 +1163,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 			clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 
 			bridasClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonBridas$Click").readResolve();
-            bridasClickSource = PairWithPosition.make(textSymbol, LList.Empty,
+            bridasClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C3MenuButtWelding.yail",
                     94211);
 			bridasType = new FString("com.google.appinventor.components.runtime.Button");
