@@ -745,7 +745,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
 
         // Each component field is nulled before it is declared. On device it stays null until the
         // creation pass in $define.
-        this.Espacio1 = (Label) null;
+        this.Espacio1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path adds the component now, within the named container. The build path
             // queues it with the same container, type and name.
@@ -753,7 +753,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToComponents(formName, espacioType, espacioName, Boolean.FALSE);
         }
-        this.HorizontalArrangement1 = (HorizontalArrangement) null;
+        this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement1ReplType, arrangement1Name, Boolean.FALSE), $result);
         } else {
@@ -761,7 +761,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         }
         // Buttons carry their own init thunk, REPL or build-time, to set size and image.
         // Components without one pass Boolean.FALSE.
-        this.ButtonBridas = (Button) null;
+        this.ButtonBridas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, bridasReplType, bridasName, bridasInitThunkRepl), $result);
         } else {
@@ -783,7 +783,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToEvents(bridasName, clickSymbol);
         }
-        this.ButtonCodos = (Button) null;
+        this.ButtonCodos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, codosReplType, codosName, codosInitThunkRepl), $result);
         } else {
@@ -801,13 +801,13 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToEvents(codosName, clickSymbol);
         }
-        this.HorizontalArrangement2 = (HorizontalArrangement) null;
+        this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement2ReplType, arrangement2Name, Boolean.FALSE), $result);
         } else {
             addToComponents(formName, arrangement2Type, arrangement2Name, Boolean.FALSE);
         }
-        this.ButtonTes = (Button) null;
+        this.ButtonTes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, tesReplType, tesName, tesInitThunkRepl), $result);
         } else {
@@ -825,7 +825,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToEvents(tesName, clickSymbol);
         }
-        this.ButtonReducciones = (Button) null;
+        this.ButtonReducciones = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, reduccionesReplType, reduccionesName, reduccionesInitThunkRepl), $result);
         } else {
@@ -843,13 +843,13 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToEvents(reduccionesName, clickSymbol);
         }
-        this.HorizontalArrangement3 = (HorizontalArrangement) null;
+        this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement3ReplType, arrangement3Name, Boolean.FALSE), $result);
         } else {
             addToComponents(formName, arrangement3Type, arrangement3Name, Boolean.FALSE);
         }
-        this.ButtonCaps = (Button) null;
+        this.ButtonCaps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, capsReplType, capsName, capsInitThunkRepl), $result);
         } else {
@@ -867,7 +867,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToEvents(capsName, clickSymbol);
         }
-        this.ButtonWeldolets = (Button) null;
+        this.ButtonWeldolets = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, weldoletsReplType, weldoletsName, weldoletsInitThunkRepl), $result);
         } else {
@@ -887,7 +887,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         }
         // The notifier has no init thunk. The Caps, Weldolets and Reducciones click handlers show
         // their dialog through it.
-        this.Capado = (Notifier) null;
+        this.Capado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, capadoReplType, capadoName, Boolean.FALSE), $result);
         } else {
