@@ -709,15 +709,13 @@ public class C3MenuButtWelding extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module before the environments are made.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global-variable environment
         // gets that name plus "-global-vars". For this form that gives C3MenuButtWelding and
         // C3MenuButtWelding-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString formNameString = misc.symbol$To$String(formName);
-        FString stringAppend = strings.stringAppend(formNameString, "-global-vars");
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Cleared here and set again only at the end of $define.
         C3MenuButtWelding = null;
@@ -730,8 +728,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
         // Marks this as not the REPL for processException. The REPL branches below test the
         // runtime flag instead.
         addToFormEnvironment(replSymbol, Boolean.FALSE);
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, form properties are set at once. On device they are deferred as a promise
         // until $define forces it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -769,12 +766,10 @@ public class C3MenuButtWelding extends Form implements Runnable {
         }
         // The handler is stored under ButtonBridas$Click. dispatchEvent finds handlers by name, so
         // this symbol must match the full event name for ButtonBridas and Click.
-        Symbol methodName = bridasClickSymbol;
-        ModuleMethod handler = this.ButtonBridas$Click;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(methodName, handler);
+            runtime.addToCurrentFormEnvironment(bridasClickSymbol, this.ButtonBridas$Click);
         } else {
-            addToFormEnvironment(methodName, handler);
+            addToFormEnvironment(bridasClickSymbol, this.ButtonBridas$Click);
         }
         // The REPL registers the Click event with the current form at once. On device the event is
         // queued and registered in $define.
@@ -789,12 +784,10 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToComponents(arrangement1Name, codosType, codosName, codosInitThunk);
         }
-        Symbol methodName2 = codosClickSymbol;
-        ModuleMethod handler2 = this.ButtonCodos$Click;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(methodName2, handler2);
+            runtime.addToCurrentFormEnvironment(codosClickSymbol, this.ButtonCodos$Click);
         } else {
-            addToFormEnvironment(methodName2, handler2);
+            addToFormEnvironment(codosClickSymbol, this.ButtonCodos$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonCodos", "Click");
@@ -813,12 +806,10 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToComponents(arrangement2Name, tesType, tesName, tesInitThunk);
         }
-        Symbol methodName3 = tesClickSymbol;
-        ModuleMethod handler3 = this.ButtonTes$Click;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(methodName3, handler3);
+            runtime.addToCurrentFormEnvironment(tesClickSymbol, this.ButtonTes$Click);
         } else {
-            addToFormEnvironment(methodName3, handler3);
+            addToFormEnvironment(tesClickSymbol, this.ButtonTes$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonTes", "Click");
@@ -831,12 +822,10 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToComponents(arrangement2Name, reduccionesType, reduccionesName, reduccionesInitThunk);
         }
-        Symbol methodName4 = reduccionesClickSymbol;
-        ModuleMethod handler4 = this.ButtonReducciones$Click;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(methodName4, handler4);
+            runtime.addToCurrentFormEnvironment(reduccionesClickSymbol, this.ButtonReducciones$Click);
         } else {
-            addToFormEnvironment(methodName4, handler4);
+            addToFormEnvironment(reduccionesClickSymbol, this.ButtonReducciones$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonReducciones", "Click");
@@ -855,12 +844,10 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToComponents(arrangement3Name, capsType, capsName, capsInitThunk);
         }
-        Symbol methodName5 = capsClickSymbol;
-        ModuleMethod handler5 = this.ButtonCaps$Click;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(methodName5, handler5);
+            runtime.addToCurrentFormEnvironment(capsClickSymbol, this.ButtonCaps$Click);
         } else {
-            addToFormEnvironment(methodName5, handler5);
+            addToFormEnvironment(capsClickSymbol, this.ButtonCaps$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonCaps", "Click");
@@ -873,12 +860,10 @@ public class C3MenuButtWelding extends Form implements Runnable {
         } else {
             addToComponents(arrangement3Name, weldoletsType, weldoletsName, buttonWeldoletsInitThunk);
         }
-        Symbol methodName6 = weldoletsClickSymbol;
-        ModuleMethod handler6 = this.ButtonWeldolets$Click;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(methodName6, handler6);
+            runtime.addToCurrentFormEnvironment(weldoletsClickSymbol, this.ButtonWeldolets$Click);
         } else {
-            addToFormEnvironment(methodName6, handler6);
+            addToFormEnvironment(weldoletsClickSymbol, this.ButtonWeldolets$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonWeldolets", "Click");
