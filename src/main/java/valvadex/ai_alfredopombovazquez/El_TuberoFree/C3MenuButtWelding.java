@@ -715,8 +715,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
         // gets that name plus "-global-vars". For this form that gives C3MenuButtWelding and
         // C3MenuButtWelding-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of $define.
         C3MenuButtWelding = null;
         this.form$Mnname$Mnsymbol = formName;
