@@ -343,75 +343,57 @@ public class C3MenuButtWelding extends Form implements Runnable {
                     // indicator, "0", return-tag ender, failure marker, result indicator, message,
                     // close bracket. Each marker is read from its thread location at call time.
                     Object[] objArr = new Object[9];
-                    Procedure procedure = Scheme.applyToArgs;
-                    Procedure procedure2 = GetNamedPart.getNamedPart;
-                    Location location = openBracketLocation;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 385, 33);
                         throw e;
                     }
-                    objArr[0] = procedure.apply1(procedure2.apply2(openBracket, getSymbol));
+                    objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     objArr[1] = "Problem";
-                    Procedure procedure3 = Scheme.applyToArgs;
-                    Procedure procedure4 = GetNamedPart.getNamedPart;
-                    Location location2 = blockIdIndicatorLocation;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location2.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 387, 33);
                         throw e;
                     }
-                    objArr[2] = procedure3.apply1(procedure4.apply2(blockIdIndicator, getSymbol));
+                    objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     objArr[3] = "0";
-                    Procedure procedure5 = Scheme.applyToArgs;
-                    Procedure procedure6 = GetNamedPart.getNamedPart;
-                    Location location3 = returnTagEnderLocation;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location3.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 389, 33);
                         throw e;
                     }
-                    objArr[4] = procedure5.apply1(procedure6.apply2(returnTagEnder, getSymbol));
-                    Procedure procedure7 = Scheme.applyToArgs;
-                    Procedure procedure8 = GetNamedPart.getNamedPart;
-                    Location location4 = failureLocation;
+                    objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
-                        failure = location4.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 390, 33);
                         throw e;
                     }
-                    objArr[5] = procedure7.apply1(procedure8.apply2(failure, getSymbol));
-                    Procedure procedure9 = Scheme.applyToArgs;
-                    Procedure procedure10 = GetNamedPart.getNamedPart;
-                    Location location5 = resultIndicatorLocation;
+                    objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location5.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 391, 33);
                         throw e;
                     }
-                    objArr[6] = procedure9.apply1(procedure10.apply2(resultIndicator, getSymbol));
+                    objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
                     objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-                    Procedure procedure11 = Scheme.applyToArgs;
-                    Procedure procedure12 = GetNamedPart.getNamedPart;
-                    Location location6 = closeBracketLocation;
                     Object closeBracket;
                     try {
-                        closeBracket = location6.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 393, 33);
                         throw e;
                     }
-                    objArr[8] = procedure11.apply1(procedure12.apply2(closeBracket, getSymbol));
+                    objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     // The output is forced so the report is not held in the port buffer.
                     ports.display(strings.stringAppend(objArr));
                     ports.forceOutput();
