@@ -342,7 +342,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
                     // The nine parts are joined in this order: open bracket, "Problem", block-id
                     // indicator, "0", return-tag ender, failure marker, result indicator, message,
                     // close bracket. Each marker is read from its thread location at call time.
-                    Object[] objArr = new Object[9];
+                    Object[] parts = new Object[9];
                     Object openBracket;
                     try {
                         openBracket = openBracketLocation.get();
@@ -350,8 +350,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 385, 33);
                         throw e;
                     }
-                    objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
-                    objArr[1] = "Problem";
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
+                    parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
                         blockIdIndicator = blockIdIndicatorLocation.get();
@@ -359,8 +359,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 387, 33);
                         throw e;
                     }
-                    objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
-                    objArr[3] = "0";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
+                    parts[3] = "0";
                     Object returnTagEnder;
                     try {
                         returnTagEnder = returnTagEnderLocation.get();
@@ -368,7 +368,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 389, 33);
                         throw e;
                     }
-                    objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
                         failure = failureLocation.get();
@@ -376,7 +376,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 390, 33);
                         throw e;
                     }
-                    objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
                         resultIndicator = resultIndicatorLocation.get();
@@ -384,8 +384,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 391, 33);
                         throw e;
                     }
-                    objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -393,9 +393,9 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         e.setLine("/tmp/runtime5222646030268102795.scm", 393, 33);
                         throw e;
                     }
-                    objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     // The output is forced so the report is not held in the port buffer.
-                    ports.display(strings.stringAppend(objArr));
+                    ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
             } else {
