@@ -472,16 +472,16 @@ public class C3MenuButtWelding extends Form implements Runnable {
             // The form is bound under its own name so that top-level components can find their
             // container below.
             addToFormEnvironment(formName, this);
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object eventToRegister = this.events$Mnto$Mnregister;
+            while (eventToRegister != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) eventToRegister;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, eventToRegister);
                 }
                 Object eventInfo = pair.getCar();
-                obj = pair.getCdr();
+                eventToRegister = pair.getCdr();
                 Object eventComponent = lists.car.apply1(eventInfo);
                 String eventComponentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -493,16 +493,16 @@ public class C3MenuButtWelding extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Reversing undoes the newest-first consing, so variables are created in
                 // declaration order.
-                Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj3 != LList.Empty) {
-                    Pair pair2;
+                Object varToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varToCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj3;
+                        pair = (Pair) varToCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, varToCreate);
                     }
-                    Object var$Mnval = pair2.getCar();
-                    obj3 = pair2.getCdr();
+                    Object var$Mnval = pair.getCar();
+                    varToCreate = pair.getCdr();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -513,32 +513,32 @@ public class C3MenuButtWelding extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj4 != LList.Empty) {
-                    Pair pair3;
+                Object doAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (doAfterCreation != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) obj4;
+                        pair = (Pair) doAfterCreation;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj4);
+                        throw new WrongType(e, "arg0", -2, doAfterCreation);
                     }
-                    obj4 = pair3.getCdr();
+                    doAfterCreation = pair.getCdr();
                     // Forcing a promise runs its thunk at most once.
-                    misc.force(pair3.getCar());
+                    misc.force(pair.getCar());
                 }
                 // The reversed list is kept and walked three times. Every component therefore
                 // exists before any init thunk runs, and every init thunk runs before any
                 // Initialize.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj5 = componentDescriptors;
-                while (obj5 != LList.Empty) {
-                    Pair pair4;
+                Object componentToCreate = componentDescriptors;
+                while (componentToCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) obj5;
+                        pair = (Pair) componentToCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj5);
+                        throw new WrongType(e, "arg0", -2, componentToCreate);
                     }
-                    Object componentInfo = pair4.getCar();
-                    obj5 = pair4.getCdr();
+                    Object componentInfo = pair.getCar();
+                    componentToCreate = pair.getCdr();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
@@ -555,28 +555,28 @@ public class C3MenuButtWelding extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Creates the component by calling its class constructor with the container as
                     // the sole argument.
-                    Object make = Invoke.make.apply2(component$Mntype, container);
+                    Object componentObject = Invoke.make.apply2(component$Mntype, container);
                     // Stores the instance in the public field of the same name. The third pass
                     // reads it back by name, so each component name must match a field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Object obj6 = componentDescriptors;
-                while (obj6 != LList.Empty) {
-                    Pair pair5;
+                Object componentToInit = componentDescriptors;
+                while (componentToInit != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj6;
+                        pair = (Pair) componentToInit;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj6);
+                        throw new WrongType(e, "arg0", -2, componentToInit);
                     }
-                    Object componentInfo = pair5.getCar();
-                    obj6 = pair5.getCdr();
+                    Object componentInfo = pair.getCar();
+                    componentToInit = pair.getCdr();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no init thunk. The label, the
@@ -585,19 +585,19 @@ public class C3MenuButtWelding extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Object obj7 = componentDescriptors;
-                while (obj7 != LList.Empty) {
-                    Pair pair6;
+                Object componentToInitialize = componentDescriptors;
+                while (componentToInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj7;
+                        pair = (Pair) componentToInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj7);
+                        throw new WrongType(e, "arg0", -2, componentToInitialize);
                     }
-                    Object componentInfo = pair6.getCar();
-                    obj7 = pair6.getCdr();
-                    Object componentName3 = lists.caddr.apply1(componentInfo);
+                    Object componentInfo = pair.getCar();
+                    componentToInitialize = pair.getCdr();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component = SlotGet.field.apply2(this, componentName3);
+                    Object component = SlotGet.field.apply2(this, componentName);
                     callInitialize(component);
                 }
                 // Returns on success, so the handler below runs only for a YailRuntimeError raised
