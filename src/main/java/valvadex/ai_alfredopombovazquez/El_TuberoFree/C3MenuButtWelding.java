@@ -597,8 +597,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
                     componentToInitialize = pair.getCdr();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object component = SlotGet.field.apply2(this, componentName);
-                    callInitialize(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Returns on success, so the handler below runs only for a YailRuntimeError raised
                 // during the build.
