@@ -288,8 +288,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
      * Each entry is a pair of (component name, event name). $define registers every entry for
      * delegation.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
