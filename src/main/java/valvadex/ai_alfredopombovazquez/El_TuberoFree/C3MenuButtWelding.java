@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -876,11 +875,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
 	  * array gives the symbol named by the empty join. Any non-symbol argument raises WrongType.
 	  */
 	 public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object obj = args;
+        Object obj = LList.makeList(argsArray, 0);
         while (obj != LList.Empty) {
             Pair pair;
             try {
@@ -898,7 +894,7 @@ public class C3MenuButtWelding extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, obj);
             }
         }
-        Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) apply2);
         } catch (ClassCastException e22) {
