@@ -875,30 +875,30 @@ public class C3MenuButtWelding extends Form implements Runnable {
 	  * array gives the symbol named by the empty join. Any non-symbol argument raises WrongType.
 	  */
 	 public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList list = LList.Empty;
-        Object obj = LList.makeList(argsArray, 0);
-        while (obj != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
-                obj = pair.getCdr();
+                pair = (Pair) rest;
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     // Consing builds the names in reverse order. reverseInPlace puts them back in
                     // argument order before the append.
-                    list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+                    names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e22) {
-            throw new WrongType(e22, "string->symbol", 1, apply2);
+            throw new WrongType(e22, "string->symbol", 1, appended);
         }
     }
 
