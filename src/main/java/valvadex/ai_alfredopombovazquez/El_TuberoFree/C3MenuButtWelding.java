@@ -666,20 +666,20 @@ public class C3MenuButtWelding extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // The previous consumer is saved so that runCleanup can put it back.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run(instance);
+            run(context);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
         // Receives the saved consumer and any throwable caught by run(CallContext). A failure is
         // never simply lost here.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     /**
