@@ -33,7 +33,6 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                 break;
             case 3:
                 {
-                    C3MenuButtWelding welding = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -42,12 +41,11 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                         // messages.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = welding.lookupInFormEnvironment(symbol);
+                    result = form.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    C3MenuButtWelding welding = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to Scheme's Boolean constants.
-                    result = welding.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -142,39 +140,36 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    C3MenuButtWelding welding = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    welding.addToFormEnvironment(symbol, arg2);
+                    form.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 3:
                 {
-                    C3MenuButtWelding welding = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = welding.lookupInFormEnvironment(symbol, arg2);
+                    result = form.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    C3MenuButtWelding welding = form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    welding.addToGlobalVarEnvironment(symbol, arg2);
+                    form.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -278,7 +273,6 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                 break;
             case 12:
                 {
-                    C3MenuButtWelding welding = form;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -305,7 +299,7 @@ public class C3MenuButtWeldingFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = welding.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             default:
