@@ -637,8 +637,8 @@ public class C3MenuButtWelding extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
-        // Selectors 16 to 34 are zero-argument bodies. They are declared in groups of three per
-        // button: REPL init, build-time init, and Click handler.
+        // Selectors 16 to 34 are zero-argument bodies. 16 is the form setup. 17 to 34 come in
+        // groups of three per button: REPL init, build-time init, and Click handler.
         formAfterCreationThunk = new ModuleMethod(frame, 16, null, 0);
         bridasInitThunkRepl = new ModuleMethod(frame, 17, null, 0);
         bridasInitThunk = new ModuleMethod(frame, 18, null, 0);
