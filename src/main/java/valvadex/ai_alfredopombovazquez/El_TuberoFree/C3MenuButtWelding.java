@@ -633,9 +633,9 @@ public class C3MenuButtWelding extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // The null-value thunk records a source location for error reporting. Its body returns
         // null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         // Selectors 16 to 34 are zero-argument bodies. 16 is the form setup. 17 to 34 come in
         // groups of three per button: REPL init, build-time init, and Click handler.
