@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -938,77 +937,59 @@ public class B1Menutrunios extends Form implements Runnable {
               showSym));
           // Builds the REPL failure report from the runtime's marker strings.
           Object[] parts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openPart = GetNamedPart.getNamedPart;
-          Location openLocation = openBracketLoc;
           Object openBracket;
           try {
-            openBracket = openLocation.get();
+            openBracket = openBracketLoc.get();
           } catch (UnboundLocationException unbound) {
             // Tags the unbound-variable error with a source position before it propagates, for
             // each marker read below.
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = openApply.apply1(openPart.apply2(openBracket, getSym));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSym));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = blockIdIndicatorLoc;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = blockIdIndicatorLoc.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, getSym));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSym));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = returnTagEnderLoc;
           Object returnTagEnder;
           try {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = returnTagEnderLoc.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = returnTagApply.apply1(returnTagPart.apply2(returnTagEnder, getSym));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failurePart = GetNamedPart.getNamedPart;
-          Location failureLocation = failureLoc;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSym));
           Object failure;
           try {
-            failure = failureLocation.get();
+            failure = failureLoc.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = failureApply.apply1(failurePart.apply2(failure, getSym));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultPart = GetNamedPart.getNamedPart;
-          Location resultLocation = resultIndicatorLoc;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSym));
           Object resultIndicator;
           try {
-            resultIndicator = resultLocation.get();
+            resultIndicator = resultIndicatorLoc.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, getSym));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSym));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closePart = GetNamedPart.getNamedPart;
-          Location closeLocation = closeBracketLoc;
           Object closeBracket;
           try {
-            closeBracket = closeLocation.get();
+            closeBracket = closeBracketLoc.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = closeApply.apply1(closePart.apply2(closeBracket, getSym));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSym));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
@@ -1090,10 +1071,9 @@ public class B1Menutrunios extends Form implements Runnable {
       // Must precede the creation loop: every component's container is looked up by the form's
       // name. An unbound name would yield FALSE as the container.
       addToFormEnvironment(formNameSym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the events list as built, newest first; a malformed tail raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
@@ -1225,11 +1205,8 @@ public class B1Menutrunios extends Form implements Runnable {
    * 1 give Label1. Any non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1247,10 +1224,9 @@ public class B1Menutrunios extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Built in reverse, then restored by reverseInPlace so the names join in argument order.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
