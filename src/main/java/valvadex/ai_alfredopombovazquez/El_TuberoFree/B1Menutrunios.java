@@ -1087,7 +1087,7 @@ public class B1Menutrunios extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
-        // Appended last, but after the reverse it is created first among global variables.
+        // Consed on last, so after the reverse it is created last among global variables.
         addToGlobalVars(nullValueSym, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
