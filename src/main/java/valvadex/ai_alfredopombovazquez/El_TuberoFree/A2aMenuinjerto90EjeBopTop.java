@@ -47,9 +47,9 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * One screen with six image buttons and four labels. The two Eje buttons open another screen, and
- * the other four show a message dialog. run() queues the components, handlers and events, and
- * $define builds them.
+ * One screen with eight image buttons (four Button*, four Imajen*) and four labels. The two Eje
+ * buttons open another screen, and the other six show a message dialog. run() queues the
+ * components, handlers and events, and $define builds them.
  */
 public class A2aMenuinjerto90EjeBopTop extends Form implements Runnable {
    public Boolean debugForm;
@@ -834,7 +834,7 @@ public class A2aMenuinjerto90EjeBopTop extends Form implements Runnable {
       }
 
       // The handler is bound under the symbol ButtonEje$Click, the name lookupHandler builds for
-      // this component's Click event. The same pattern holds for the other five buttons.
+      // this component's Click event. The same pattern holds for the other seven buttons.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(BUTTON_EJE_CLICK, this.ButtonEje$Click);
       } else {
@@ -1038,8 +1038,8 @@ public class A2aMenuinjerto90EjeBopTop extends Form implements Runnable {
          LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         // These class names are the component types handed to Invoke.make in $define. Both
-         // variants of each pair name the same class.
+         // These class names are the component types handed to Invoke.make in $define, or to
+         // addComponentWithinRepl for the _REPL variants. Both variants of a pair name one class.
          CAPADO_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
          CAPADO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          IMAJEN_COTAX_CLICK = (SimpleSymbol)(new SimpleSymbol("ImajenCotaX$Click")).readResolve();
