@@ -697,8 +697,7 @@ public class A2aMenuinjerto90EjeBopTop extends Form implements Runnable {
     * therefore belong to the most recently built form.
     */
    public A2aMenuinjerto90EjeBopTop() {
-      Object instance = this;
-      ModuleInfo.register(instance);
+      ModuleInfo.register(this);
       // Every ModuleMethod below is created on this frame, each with its own index.
       A2aMenuinjerto90EjeBopTop$frame frame = new A2aMenuinjerto90EjeBopTop$frame();
       frame.$main = this;
