@@ -913,9 +913,10 @@ public class B1Menutrunios extends Form implements Runnable {
   }
 
   /**
-   * Reports an error in two ways. With repl bound to a true value, it shows a toast and writes a
-   * framed failure report to the output port. Otherwise it shows a blocking alert titled with the
-   * error type. A non-Throwable argument is turned into a WrongType before anything is reported.
+   * Reports an error in two ways. With repl bound to a value other than FALSE, and only if toasts
+   * are allowed, it shows a toast and writes a framed failure report to the output port. With repl
+   * FALSE it shows a blocking alert titled with the error type (or "Runtime Error"). A
+   * non-Throwable argument is turned into a WrongType before anything is reported.
    */
   public void processException(Object ex) {
     try {
