@@ -574,14 +574,14 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
                     $form.androidLogForm($ex.getMessage());
                     $ex.printStackTrace();
                     $form.processException($ex);
-                    return (boolean) false;
+                    return false;
                 }
             } else {
-                return (boolean) false;
+                return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation($form, $componentName, $eventName);
-            return (boolean) false;
+            return false;
         }
     }
 
@@ -969,7 +969,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         // pass fills it.
         HorizontalArrangement1 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Name, Boolean.FALSE)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Name, Boolean.FALSE), $ctx.consumer);
         } else {
             addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Name, Boolean.FALSE);
         }
@@ -977,7 +977,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             // The container must be an arrangement added earlier in this method, because queue
             // order decides creation order.
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(horizontalArrangement1Name, tuberiaButtonTypeRepl, buttonTuberiaName, tuberiaReplInitThunk)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, tuberiaButtonTypeRepl, buttonTuberiaName, tuberiaReplInitThunk), $ctx.consumer);
         } else {
             addToComponents(horizontalArrangement1Name, tuberiaButtonType, buttonTuberiaName, tuberiaInitThunk);
         }
@@ -995,7 +995,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         ButtonDiscosciegos = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(horizontalArrangement1Name, discosButtonTypeRepl, buttonDiscosName, discosReplInitThunk)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, discosButtonTypeRepl, buttonDiscosName, discosReplInitThunk), $ctx.consumer);
         } else {
             addToComponents(horizontalArrangement1Name, discosButtonType, buttonDiscosName, discosInitThunk);
         }
@@ -1011,13 +1011,13 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Name, Boolean.FALSE)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2TypeRepl, horizontalArrangement2Name, Boolean.FALSE), $ctx.consumer);
         } else {
             addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Name, Boolean.FALSE);
         }
         ButtonEsparragos = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(horizontalArrangement2Name, esparragosButtonTypeRepl, buttonEsparragosName, esparragosReplInitThunk)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, esparragosButtonTypeRepl, buttonEsparragosName, esparragosReplInitThunk), $ctx.consumer);
         } else {
             addToComponents(horizontalArrangement2Name, esparragosButtonType, buttonEsparragosName, esparragosInitThunk);
         }
@@ -1033,7 +1033,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         ButtonButtWelding = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(horizontalArrangement2Name, weldingButtonTypeRepl, buttonWeldingName, weldingReplInitThunk)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, weldingButtonTypeRepl, buttonWeldingName, weldingReplInitThunk), $ctx.consumer);
         } else {
             addToComponents(horizontalArrangement2Name, weldingButtonType, buttonWeldingName, weldingInitThunk);
         }
@@ -1049,13 +1049,13 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(formName, horizontalArrangement3TypeRepl, horizontalArrangement3Name, Boolean.FALSE)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3TypeRepl, horizontalArrangement3Name, Boolean.FALSE), $ctx.consumer);
         } else {
             addToComponents(formName, horizontalArrangement3Type, horizontalArrangement3Name, Boolean.FALSE);
         }
         ButtonSocket = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(horizontalArrangement3Name, socketButtonTypeRepl, buttonSocketName, socketReplInitThunk)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, socketButtonTypeRepl, buttonSocketName, socketReplInitThunk), $ctx.consumer);
         } else {
             addToComponents(horizontalArrangement3Name, socketButtonType, buttonSocketName, socketInitThunk);
         }
@@ -1071,7 +1071,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         ButtonRoscados = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(horizontalArrangement3Name, roscadosButtonTypeRepl, buttonRoscadosName, roscadosReplInitThunk)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, roscadosButtonTypeRepl, buttonRoscadosName, roscadosReplInitThunk), $ctx.consumer);
         } else {
             addToComponents(horizontalArrangement3Name, roscadosButtonType, buttonRoscadosName, roscadosInitThunk);
         }
@@ -1089,7 +1089,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         // its position does not affect them.
         Capado = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues((Object) (runtime.addComponentWithinRepl(formName, notifierTypeNameRepl, capadoName, Boolean.FALSE)), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeNameRepl, capadoName, Boolean.FALSE), $ctx.consumer);
         } else {
             addToComponents(formName, notifierTypeName, capadoName, Boolean.FALSE);
         }
