@@ -153,13 +153,13 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static FString horizontalArrangement3TypeRepl;
 
-    final static SimpleSymbol buttonWeldingClickName;
+    final static SimpleSymbol buttonButtWeldingClickName;
 
     final static PairWithPosition weldingClickLocation;
 
     final static FString weldingButtonType;
 
-    final static SimpleSymbol buttonWeldingName;
+    final static SimpleSymbol buttonButtWeldingName;
 
     final static FString weldingButtonTypeRepl;
 
@@ -179,13 +179,13 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static FString horizontalArrangement2TypeRepl;
 
-    final static SimpleSymbol buttonDiscosClickName;
+    final static SimpleSymbol buttonDiscosciegosClickName;
 
     final static PairWithPosition discosClickLocation;
 
     final static FString discosButtonType;
 
-    final static SimpleSymbol buttonDiscosName;
+    final static SimpleSymbol buttonDiscosciegosName;
 
     final static FString discosButtonTypeRepl;
 
@@ -298,12 +298,12 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            buttonWeldingClickName = (SimpleSymbol) new SimpleSymbol("ButtonButtWelding$Click").readResolve();
+            buttonButtWeldingClickName = (SimpleSymbol) new SimpleSymbol("ButtonButtWelding$Click").readResolve();
             weldingClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 241667);
             weldingButtonType = new FString("com.google.appinventor.components.runtime.Button");
             // The symbol and the field are both ButtonButtWelding. $define stores the created
             // object through the field of this name, so the two must stay equal.
-            buttonWeldingName = (SimpleSymbol) new SimpleSymbol("ButtonButtWelding").readResolve();
+            buttonButtWeldingName = (SimpleSymbol) new SimpleSymbol("ButtonButtWelding").readResolve();
             weldingButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             buttonEsparragosClickName = (SimpleSymbol) new SimpleSymbol("ButtonEsparragos$Click").readResolve();
             esparragosClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 192515);
@@ -313,10 +313,10 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            buttonDiscosClickName = (SimpleSymbol) new SimpleSymbol("ButtonDiscosciegos$Click").readResolve();
+            buttonDiscosciegosClickName = (SimpleSymbol) new SimpleSymbol("ButtonDiscosciegos$Click").readResolve();
             discosClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 135171);
             discosButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            buttonDiscosName = (SimpleSymbol) new SimpleSymbol("ButtonDiscosciegos").readResolve();
+            buttonDiscosciegosName = (SimpleSymbol) new SimpleSymbol("ButtonDiscosciegos").readResolve();
             discosButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             buttonTuberiaClickName = (SimpleSymbol) new SimpleSymbol("ButtonTuberia$Click").readResolve();
@@ -723,8 +723,8 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
     public final ModuleMethod ButtonButtWelding$Click;
 
     /**
-     * The handler name, symbol and field all use ButtonButtWelding, while the symbols in this file
-     * are named weldingClickLocation and similar. Renaming one of these breaks the binding.
+     * The handler name, the symbol text and the field all read ButtonButtWelding. Renaming one of
+     * these breaks the binding.
      */
     public Object ButtonButtWelding$Click() throws Throwable {
         runtime.setThisForm();
@@ -787,15 +787,15 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
     }
 
     static Object discosInitBodyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonDiscosName, heightName, buttonSize, numberName);
-        runtime.setAndCoerceProperty$Ex(buttonDiscosName, imageName, "Discosciegos.png", textName);
-        return runtime.setAndCoerceProperty$Ex(buttonDiscosName, widthName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonDiscosciegosName, heightName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonDiscosciegosName, imageName, "Discosciegos.png", textName);
+        return runtime.setAndCoerceProperty$Ex(buttonDiscosciegosName, widthName, buttonSize, numberName);
     }
 
     static Object discosInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonDiscosName, heightName, buttonSize, numberName);
-        runtime.setAndCoerceProperty$Ex(buttonDiscosName, imageName, "Discosciegos.png", textName);
-        return runtime.setAndCoerceProperty$Ex(buttonDiscosName, widthName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonDiscosciegosName, heightName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonDiscosciegosName, imageName, "Discosciegos.png", textName);
+        return runtime.setAndCoerceProperty$Ex(buttonDiscosciegosName, widthName, buttonSize, numberName);
     }
 
     static Object esparragosInitBodyRepl() throws Throwable {
@@ -811,15 +811,15 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
     }
 
     static Object weldingInitBodyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonWeldingName, heightName, buttonSize, numberName);
-        runtime.setAndCoerceProperty$Ex(buttonWeldingName, imageName, "BotonAccesoriosatope.jpg", textName);
-        return runtime.setAndCoerceProperty$Ex(buttonWeldingName, widthName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonButtWeldingName, heightName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonButtWeldingName, imageName, "BotonAccesoriosatope.jpg", textName);
+        return runtime.setAndCoerceProperty$Ex(buttonButtWeldingName, widthName, buttonSize, numberName);
     }
 
     static Object weldingInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonWeldingName, heightName, buttonSize, numberName);
-        runtime.setAndCoerceProperty$Ex(buttonWeldingName, imageName, "BotonAccesoriosatope.jpg", textName);
-        return runtime.setAndCoerceProperty$Ex(buttonWeldingName, widthName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonButtWeldingName, heightName, buttonSize, numberName);
+        runtime.setAndCoerceProperty$Ex(buttonButtWeldingName, imageName, "BotonAccesoriosatope.jpg", textName);
+        return runtime.setAndCoerceProperty$Ex(buttonButtWeldingName, widthName, buttonSize, numberName);
     }
 
     static Object socketInitBodyRepl() throws Throwable {
@@ -898,13 +898,13 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         ButtonTuberia$Click = new ModuleMethod($frame, 19, buttonTuberiaClickName, 0);
         discosReplInitThunk = new ModuleMethod($frame, 20, null, 0);
         discosInitThunk = new ModuleMethod($frame, 21, null, 0);
-        ButtonDiscosciegos$Click = new ModuleMethod($frame, 22, buttonDiscosClickName, 0);
+        ButtonDiscosciegos$Click = new ModuleMethod($frame, 22, buttonDiscosciegosClickName, 0);
         esparragosReplInitThunk = new ModuleMethod($frame, 23, null, 0);
         esparragosInitThunk = new ModuleMethod($frame, 24, null, 0);
         ButtonEsparragos$Click = new ModuleMethod($frame, 25, buttonEsparragosClickName, 0);
         weldingReplInitThunk = new ModuleMethod($frame, 26, null, 0);
         weldingInitThunk = new ModuleMethod($frame, 27, null, 0);
-        ButtonButtWelding$Click = new ModuleMethod($frame, 28, buttonWeldingClickName, 0);
+        ButtonButtWelding$Click = new ModuleMethod($frame, 28, buttonButtWeldingClickName, 0);
         socketReplInitThunk = new ModuleMethod($frame, 29, null, 0);
         socketInitThunk = new ModuleMethod($frame, 30, null, 0);
         ButtonSocket$Click = new ModuleMethod($frame, 31, buttonSocketClickName, 0);
@@ -995,19 +995,19 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         ButtonDiscosciegos = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, discosButtonTypeRepl, buttonDiscosName, discosReplInitThunk), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, discosButtonTypeRepl, buttonDiscosciegosName, discosReplInitThunk), $ctx.consumer);
         } else {
-            addToComponents(horizontalArrangement1Name, discosButtonType, buttonDiscosName, discosInitThunk);
+            addToComponents(horizontalArrangement1Name, discosButtonType, buttonDiscosciegosName, discosInitThunk);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            runtime.addToCurrentFormEnvironment(buttonDiscosClickName, ButtonDiscosciegos$Click);
+            runtime.addToCurrentFormEnvironment(buttonDiscosciegosClickName, ButtonDiscosciegos$Click);
         } else {
-            addToFormEnvironment(buttonDiscosClickName, ButtonDiscosciegos$Click);
+            addToFormEnvironment(buttonDiscosciegosClickName, ButtonDiscosciegos$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonDiscosciegos", "Click");
         } else {
-            addToEvents(buttonDiscosName, clickName);
+            addToEvents(buttonDiscosciegosName, clickName);
         }
         HorizontalArrangement2 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1033,19 +1033,19 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
         }
         ButtonButtWelding = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, weldingButtonTypeRepl, buttonWeldingName, weldingReplInitThunk), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, weldingButtonTypeRepl, buttonButtWeldingName, weldingReplInitThunk), $ctx.consumer);
         } else {
-            addToComponents(horizontalArrangement2Name, weldingButtonType, buttonWeldingName, weldingInitThunk);
+            addToComponents(horizontalArrangement2Name, weldingButtonType, buttonButtWeldingName, weldingInitThunk);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-            runtime.addToCurrentFormEnvironment(buttonWeldingClickName, ButtonButtWelding$Click);
+            runtime.addToCurrentFormEnvironment(buttonButtWeldingClickName, ButtonButtWelding$Click);
         } else {
-            addToFormEnvironment(buttonWeldingClickName, ButtonButtWelding$Click);
+            addToFormEnvironment(buttonButtWeldingClickName, ButtonButtWelding$Click);
         }
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonButtWelding", "Click");
         } else {
-            addToEvents(buttonWeldingName, clickName);
+            addToEvents(buttonButtWeldingName, clickName);
         }
         HorizontalArrangement3 = null;
         if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
