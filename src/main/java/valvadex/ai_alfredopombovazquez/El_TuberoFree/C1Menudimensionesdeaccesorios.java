@@ -125,7 +125,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static SimpleSymbol textName;
 
-    final static PairWithPosition roscadosClickLocation;
+    final static PairWithPosition roscadosClickArgTypes;
 
     final static FString roscadosButtonType;
 
@@ -135,7 +135,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static SimpleSymbol buttonSocketClickName;
 
-    final static PairWithPosition socketClickLocation;
+    final static PairWithPosition socketClickArgTypes;
 
     final static SimpleSymbol showMessageDialogName;
 
@@ -155,7 +155,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static SimpleSymbol buttonButtWeldingClickName;
 
-    final static PairWithPosition weldingClickLocation;
+    final static PairWithPosition weldingClickArgTypes;
 
     final static FString weldingButtonType;
 
@@ -165,7 +165,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static SimpleSymbol buttonEsparragosClickName;
 
-    final static PairWithPosition esparragosClickLocation;
+    final static PairWithPosition esparragosClickArgTypes;
 
     final static FString esparragosButtonType;
 
@@ -181,7 +181,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static SimpleSymbol buttonDiscosciegosClickName;
 
-    final static PairWithPosition discosClickLocation;
+    final static PairWithPosition discosClickArgTypes;
 
     final static FString discosButtonType;
 
@@ -193,7 +193,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
 
     final static SimpleSymbol buttonTuberiaClickName;
 
-    final static PairWithPosition tuberiaClickLocation;
+    final static PairWithPosition tuberiaClickArgTypes;
 
     final static FString tuberiaButtonType;
 
@@ -280,14 +280,14 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
             // find it.
             buttonRoscadosClickName = (SimpleSymbol) new SimpleSymbol("ButtonRoscados$Click").readResolve();
             textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This value is handed unchanged to the runtime call in the matching click handler as
-            // its location argument.
-            roscadosClickLocation = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 348175), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 348170), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 348163);
+            // The argument-type list ('text for each argument, with its source positions) that the
+            // matching click handler hands unchanged to its runtime call.
+            roscadosClickArgTypes = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 348175), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 348170), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 348163);
             roscadosButtonType = new FString("com.google.appinventor.components.runtime.Button");
             buttonRoscadosName = (SimpleSymbol) new SimpleSymbol("ButtonRoscados").readResolve();
             roscadosButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             buttonSocketClickName = (SimpleSymbol) new SimpleSymbol("ButtonSocket$Click").readResolve();
-            socketClickLocation = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 299023), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 299018), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 299011);
+            socketClickArgTypes = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 299023), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 299018), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 299011);
             showMessageDialogName = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             // Must equal the Notifier's component name. The Socket and Roscados click handlers
             // reach it through this symbol, not through the field.
@@ -299,14 +299,14 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonButtWeldingClickName = (SimpleSymbol) new SimpleSymbol("ButtonButtWelding$Click").readResolve();
-            weldingClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 241667);
+            weldingClickArgTypes = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 241667);
             weldingButtonType = new FString("com.google.appinventor.components.runtime.Button");
             // The symbol and the field are both ButtonButtWelding. $define stores the created
             // object through the field of this name, so the two must stay equal.
             buttonButtWeldingName = (SimpleSymbol) new SimpleSymbol("ButtonButtWelding").readResolve();
             weldingButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             buttonEsparragosClickName = (SimpleSymbol) new SimpleSymbol("ButtonEsparragos$Click").readResolve();
-            esparragosClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 192515);
+            esparragosClickArgTypes = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 192515);
             esparragosButtonType = new FString("com.google.appinventor.components.runtime.Button");
             buttonEsparragosName = (SimpleSymbol) new SimpleSymbol("ButtonEsparragos").readResolve();
             esparragosButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -314,13 +314,13 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonDiscosciegosClickName = (SimpleSymbol) new SimpleSymbol("ButtonDiscosciegos$Click").readResolve();
-            discosClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 135171);
+            discosClickArgTypes = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 135171);
             discosButtonType = new FString("com.google.appinventor.components.runtime.Button");
             buttonDiscosciegosName = (SimpleSymbol) new SimpleSymbol("ButtonDiscosciegos").readResolve();
             discosButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             buttonTuberiaClickName = (SimpleSymbol) new SimpleSymbol("ButtonTuberia$Click").readResolve();
-            tuberiaClickLocation = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 86019);
+            tuberiaClickArgTypes = PairWithPosition.make(textName, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_sampleuser/El_TuberoFree/C1Menudimensionesdeaccesorios.yail", 86019);
             tuberiaButtonType = new FString("com.google.appinventor.components.runtime.Button");
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             imageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -699,7 +699,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
      */
     public Object ButtonTuberia$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2aTuberia"), tuberiaClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2aTuberia"), tuberiaClickArgTypes, "open another screen");
     }
 
     public final ModuleMethod ButtonDiscosciegos$Click;
@@ -710,14 +710,14 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
      */
     public Object ButtonDiscosciegos$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2fDiscosCiegos"), discosClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2fDiscosCiegos"), discosClickArgTypes, "open another screen");
     }
 
     public final ModuleMethod ButtonEsparragos$Click;
 
     public Object ButtonEsparragos$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2gEsparragos"), esparragosClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C2gEsparragos"), esparragosClickArgTypes, "open another screen");
     }
 
     public final ModuleMethod ButtonButtWelding$Click;
@@ -728,7 +728,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
      */
     public Object ButtonButtWelding$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C3MenuButtWelding"), weldingClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("C3MenuButtWelding"), weldingClickArgTypes, "open another screen");
     }
 
     public final ModuleMethod ButtonSocket$Click;
@@ -740,7 +740,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
      */
     public Object ButtonSocket$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(capadoName, showMessageDialogName, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), socketClickLocation);
+        return runtime.callComponentMethod(capadoName, showMessageDialogName, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), socketClickArgTypes);
     }
 
     public final ModuleMethod ButtonRoscados$Click;
@@ -751,7 +751,7 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
      */
     public Object ButtonRoscados$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(capadoName, showMessageDialogName, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), roscadosClickLocation);
+        return runtime.callComponentMethod(capadoName, showMessageDialogName, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), roscadosClickArgTypes);
     }
 
     /**
