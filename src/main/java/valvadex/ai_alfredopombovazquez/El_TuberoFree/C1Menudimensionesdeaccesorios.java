@@ -363,8 +363,8 @@ public class C1Menudimensionesdeaccesorios extends Form implements Runnable {
     // Form runtime state
     public Boolean $Stdebug$Mnform$St;
     /**
-     * Each of these lists is built by prepending, so it holds entries newest first until $define
-     * reverses it.
+     * Each of these lists is built by prepending, so it holds entries newest first. $define
+     * reverses all of them before use except the event list.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
