@@ -231,7 +231,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
    * These are static but assigned in the constructor, so each new instance replaces them with
    * methods bound to its own frame.
    */
-  static ModuleMethod emptyThunk = null;
+  static ModuleMethod theNullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod label1ReplInitThunk = null;
   static ModuleMethod label1InitThunk = null;
@@ -407,7 +407,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
     // Selector 14 returns null. $define() registers it as the value thunk of *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
-    emptyThunk = moduleMethod;
+    theNullValueThunk = moduleMethod;
     // Selector 15 runs $define(), which builds the screen.
     this.defineProc = new ModuleMethod(frame, 15, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
@@ -658,7 +658,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       }
       try {
         // Added last, so after the reverse it is also evaluated last.
-        addToGlobalVars(theNullValueSymbol, emptyThunk);
+        addToGlobalVars(theNullValueSymbol, theNullValueThunk);
         // Global variables get their values before the form property thunks run and before any
         // component exists.
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
