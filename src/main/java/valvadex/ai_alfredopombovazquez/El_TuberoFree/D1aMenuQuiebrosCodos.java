@@ -82,31 +82,31 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   static final SimpleSymbol Comprobarescuadras2ClickSymbol;
   static final SimpleSymbol textSymbol;
   /**
-   * Source position passed with the call, so a runtime error raised by that block can be reported
-   * against its place in the screen source.
+   * Argument-type list ('text for each of the dialog's three arguments, with source positions)
+   * passed unchanged as the types argument of the click handler's runtime call.
    */
-  static final PairWithPosition Comprobarescuadras2ClickLocation;
+  static final PairWithPosition Comprobarescuadras2ClickArgTypes;
   static final IntNum buttonHeight120;
   static final IntNum buttonWidth190;
   static final SimpleSymbol Comprobarescuadras2Symbol;
   static final SimpleSymbol label6Symbol;
   static final SimpleSymbol Comprobarescuadras1ClickSymbol;
-  static final PairWithPosition Comprobarescuadras1ClickLocation;
+  static final PairWithPosition Comprobarescuadras1ClickArgTypes;
   static final SimpleSymbol showMessageDialogSymbol;
   static final SimpleSymbol alertasSymbol;
   static final SimpleSymbol Comprobarescuadras1Symbol;
   static final SimpleSymbol label5Symbol;
   static final IntNum labelHeight10;
   static final SimpleSymbol sincodo2ClickSymbol;
-  static final PairWithPosition sincodo2ClickLocation;
+  static final PairWithPosition sincodo2ClickArgTypes;
   static final SimpleSymbol sincodo2Symbol;
   static final SimpleSymbol label4Symbol;
   static final SimpleSymbol sincodo1ClickSymbol;
-  static final PairWithPosition sincodo1ClickLocation;
+  static final PairWithPosition sincodo1ClickArgTypes;
   static final SimpleSymbol sincodo1Symbol;
   static final SimpleSymbol label3Symbol;
   static final SimpleSymbol concodo2ClickSymbol;
-  static final PairWithPosition concodo2ClickLocation;
+  static final PairWithPosition concodo2ClickArgTypes;
   static final IntNum buttonHeight110;
   static final IntNum buttonWidth180;
   static final SimpleSymbol concodo2Symbol;
@@ -114,7 +114,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   static final IntNum labelHeight5;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol concodo1ClickSymbol;
-  static final PairWithPosition concodo1ClickLocation;
+  static final PairWithPosition concodo1ClickArgTypes;
   static final IntNum buttonHeight35;
   static final IntNum buttonWidth280;
   static final SimpleSymbol widthSymbol;
@@ -286,7 +286,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       alertasReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       Comprobarescuadras2ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras2$Click").readResolve());
       textSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      Comprobarescuadras2ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393231), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393226), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393219);
+      Comprobarescuadras2ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393231), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393226), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393219);
       Comprobarescuadras2Type = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidth190 = IntNum.make(190);
       buttonHeight120 = IntNum.make(120);
@@ -296,7 +296,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       label6Symbol = ((SimpleSymbol) new SimpleSymbol("Label6").readResolve());
       label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
       Comprobarescuadras1ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras1$Click").readResolve());
-      Comprobarescuadras1ClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331791), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331786), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331779);
+      Comprobarescuadras1ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331791), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331786), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331779);
       showMessageDialogSymbol = ((SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve());
       alertasSymbol = ((SimpleSymbol) new SimpleSymbol("Alertas").readResolve());
       Comprobarescuadras1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -306,7 +306,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       label5Symbol = ((SimpleSymbol) new SimpleSymbol("Label5").readResolve());
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       sincodo2ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Sincodo2$Click").readResolve());
-      sincodo2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 274435);
+      sincodo2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 274435);
       sincodo2Type = new FString("com.google.appinventor.components.runtime.Button");
       sincodo2Symbol = ((SimpleSymbol) new SimpleSymbol("Sincodo2").readResolve());
       sincodo2ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -314,7 +314,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       label4Symbol = ((SimpleSymbol) new SimpleSymbol("Label4").readResolve());
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       sincodo1ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Sincodo1$Click").readResolve());
-      sincodo1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 212995);
+      sincodo1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 212995);
       sincodo1Type = new FString("com.google.appinventor.components.runtime.Button");
       sincodo1Symbol = ((SimpleSymbol) new SimpleSymbol("Sincodo1").readResolve());
       sincodo1ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -323,7 +323,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       label3Symbol = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       concodo2ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Concodo2$Click").readResolve());
-      concodo2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 151555);
+      concodo2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 151555);
       concodo2Type = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidth180 = IntNum.make(180);
       buttonHeight110 = IntNum.make(110);
@@ -335,7 +335,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
       concodo1ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Concodo1$Click").readResolve());
-      concodo1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 90115);
+      concodo1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 90115);
       concodo1Type = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidth280 = IntNum.make(280);
       widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
@@ -945,7 +945,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
    */
   public Object Concodo1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1MenuQuiebros"), concodo1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1MenuQuiebros"), concodo1ClickArgTypes, "open another screen");
   }
 
   static Object label2ReplInit() throws Throwable {
@@ -970,7 +970,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
 
   public Object Concodo2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1MenuQuiebros"), concodo2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1MenuQuiebros"), concodo2ClickArgTypes, "open another screen");
   }
 
   static Object label3ReplInit() throws Throwable {
@@ -998,7 +998,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
    */
   public Object Sincodo1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1bQuiebrosSinCodos"), sincodo1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1bQuiebrosSinCodos"), sincodo1ClickArgTypes, "open another screen");
   }
 
   static Object label4ReplInit() throws Throwable {
@@ -1023,7 +1023,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
 
   public Object Sincodo2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1bQuiebrosSinCodos"), sincodo2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("D1bQuiebrosSinCodos"), sincodo2ClickArgTypes, "open another screen");
   }
 
   static Object label5ReplInit() throws Throwable {
@@ -1051,7 +1051,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
    */
   public Object Comprobarescuadras1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), Comprobarescuadras1ClickLocation);
+    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), Comprobarescuadras1ClickArgTypes);
   }
 
   static Object label6ReplInit() throws Throwable {
@@ -1076,7 +1076,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
 
   public Object Comprobarescuadras2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), Comprobarescuadras2ClickLocation);
+    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), Comprobarescuadras2ClickArgTypes);
   }
 
   /**
