@@ -79,22 +79,22 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol Comprobarescuadras2ClickSymbol;
+  static final SimpleSymbol comprobarescuadras2ClickSymbol;
   static final SimpleSymbol textSymbol;
   /**
    * Argument-type list ('text for each of the dialog's three arguments, with source positions)
    * passed unchanged as the types argument of the click handler's runtime call.
    */
-  static final PairWithPosition Comprobarescuadras2ClickArgTypes;
+  static final PairWithPosition comprobarescuadras2ClickArgTypes;
   static final IntNum buttonHeight120;
   static final IntNum buttonWidth190;
-  static final SimpleSymbol Comprobarescuadras2Symbol;
+  static final SimpleSymbol comprobarescuadras2Symbol;
   static final SimpleSymbol label6Symbol;
-  static final SimpleSymbol Comprobarescuadras1ClickSymbol;
-  static final PairWithPosition Comprobarescuadras1ClickArgTypes;
+  static final SimpleSymbol comprobarescuadras1ClickSymbol;
+  static final PairWithPosition comprobarescuadras1ClickArgTypes;
   static final SimpleSymbol showMessageDialogSymbol;
   static final SimpleSymbol alertasSymbol;
-  static final SimpleSymbol Comprobarescuadras1Symbol;
+  static final SimpleSymbol comprobarescuadras1Symbol;
   static final SimpleSymbol label5Symbol;
   static final IntNum labelHeight10;
   static final SimpleSymbol sincodo2ClickSymbol;
@@ -203,12 +203,12 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   public final ModuleMethod Comprobarescuadras2$Click;
   static final FString alertasType;
   static final FString alertasReplType;
-  static final FString Comprobarescuadras2Type;
-  static final FString Comprobarescuadras2ReplType;
+  static final FString comprobarescuadras2Type;
+  static final FString comprobarescuadras2ReplType;
   static final FString label6Type;
   static final FString label6ReplType;
-  static final FString Comprobarescuadras1Type;
-  static final FString Comprobarescuadras1ReplType;
+  static final FString comprobarescuadras1Type;
+  static final FString comprobarescuadras1ReplType;
   static final FString label5Type;
   static final FString label5ReplType;
   static final FString sincodo2Type;
@@ -284,24 +284,24 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
       // one is passed to runtime.addComponentWithinRepl.
       alertasType = new FString("com.google.appinventor.components.runtime.Notifier");
       alertasReplType = new FString("com.google.appinventor.components.runtime.Notifier");
-      Comprobarescuadras2ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras2$Click").readResolve());
+      comprobarescuadras2ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras2$Click").readResolve());
       textSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      Comprobarescuadras2ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393231), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393226), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393219);
-      Comprobarescuadras2Type = new FString("com.google.appinventor.components.runtime.Button");
+      comprobarescuadras2ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393231), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393226), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 393219);
+      comprobarescuadras2Type = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidth190 = IntNum.make(190);
       buttonHeight120 = IntNum.make(120);
-      Comprobarescuadras2Symbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras2").readResolve());
-      Comprobarescuadras2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      comprobarescuadras2Symbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras2").readResolve());
+      comprobarescuadras2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
       label6Symbol = ((SimpleSymbol) new SimpleSymbol("Label6").readResolve());
       label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      Comprobarescuadras1ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras1$Click").readResolve());
-      Comprobarescuadras1ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331791), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331786), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331779);
+      comprobarescuadras1ClickSymbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras1$Click").readResolve());
+      comprobarescuadras1ClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331791), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331786), "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_example_user/El_TuberoFree/D1aMenuQuiebrosCodos.yail", 331779);
       showMessageDialogSymbol = ((SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve());
       alertasSymbol = ((SimpleSymbol) new SimpleSymbol("Alertas").readResolve());
-      Comprobarescuadras1Type = new FString("com.google.appinventor.components.runtime.Button");
-      Comprobarescuadras1Symbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras1").readResolve());
-      Comprobarescuadras1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      comprobarescuadras1Type = new FString("com.google.appinventor.components.runtime.Button");
+      comprobarescuadras1Symbol = ((SimpleSymbol) new SimpleSymbol("Comprobarescuadras1").readResolve());
+      comprobarescuadras1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label5Type = new FString("com.google.appinventor.components.runtime.Label");
       label5Symbol = ((SimpleSymbol) new SimpleSymbol("Label5").readResolve());
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -435,12 +435,12 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
     label5InitThunk = new ModuleMethod(frame, 38, null, 0);
     comprobarescuadras1ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
     comprobarescuadras1InitThunk = new ModuleMethod(frame, 40, null, 0);
-    this.Comprobarescuadras1$Click = new ModuleMethod(frame, 41, Comprobarescuadras1ClickSymbol, 0);
+    this.Comprobarescuadras1$Click = new ModuleMethod(frame, 41, comprobarescuadras1ClickSymbol, 0);
     label6ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
     label6InitThunk = new ModuleMethod(frame, 43, null, 0);
     comprobarescuadras2ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
     comprobarescuadras2InitThunk = new ModuleMethod(frame, 45, null, 0);
-    this.Comprobarescuadras2$Click = new ModuleMethod(frame, 46, Comprobarescuadras2ClickSymbol, 0);
+    this.Comprobarescuadras2$Click = new ModuleMethod(frame, 46, comprobarescuadras2ClickSymbol, 0);
   }
 
   // Returns the bound value, or defaultValue when there is no environment yet or the name is unbound.
@@ -859,17 +859,17 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
     }
     this.Comprobarescuadras1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, Comprobarescuadras1Type, Comprobarescuadras1Symbol, comprobarescuadras1InitThunk);
+      addToComponents(formNameSymbol, comprobarescuadras1Type, comprobarescuadras1Symbol, comprobarescuadras1InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Comprobarescuadras1ReplType, Comprobarescuadras1Symbol, comprobarescuadras1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, comprobarescuadras1ReplType, comprobarescuadras1Symbol, comprobarescuadras1ReplInitThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Comprobarescuadras1ClickSymbol, this.Comprobarescuadras1$Click);
+      addToFormEnvironment(comprobarescuadras1ClickSymbol, this.Comprobarescuadras1$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Comprobarescuadras1ClickSymbol, this.Comprobarescuadras1$Click);
+      runtime.addToCurrentFormEnvironment(comprobarescuadras1ClickSymbol, this.Comprobarescuadras1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Comprobarescuadras1Symbol, clickSymbol);
+      addToEvents(comprobarescuadras1Symbol, clickSymbol);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Comprobarescuadras1", "Click");
     }
@@ -881,17 +881,17 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
     }
     this.Comprobarescuadras2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, Comprobarescuadras2Type, Comprobarescuadras2Symbol, comprobarescuadras2InitThunk);
+      addToComponents(formNameSymbol, comprobarescuadras2Type, comprobarescuadras2Symbol, comprobarescuadras2InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Comprobarescuadras2ReplType, Comprobarescuadras2Symbol, comprobarescuadras2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, comprobarescuadras2ReplType, comprobarescuadras2Symbol, comprobarescuadras2ReplInitThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Comprobarescuadras2ClickSymbol, this.Comprobarescuadras2$Click);
+      addToFormEnvironment(comprobarescuadras2ClickSymbol, this.Comprobarescuadras2$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Comprobarescuadras2ClickSymbol, this.Comprobarescuadras2$Click);
+      runtime.addToCurrentFormEnvironment(comprobarescuadras2ClickSymbol, this.Comprobarescuadras2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Comprobarescuadras2Symbol, clickSymbol);
+      addToEvents(comprobarescuadras2Symbol, clickSymbol);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Comprobarescuadras2", "Click");
     }
@@ -1035,13 +1035,13 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   }
 
   static Object comprobarescuadras1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Comprobarescuadras1Symbol, heightSymbol, buttonHeight35, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Comprobarescuadras1Symbol, imageSymbol, "Comprobarescuadras.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(comprobarescuadras1Symbol, heightSymbol, buttonHeight35, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(comprobarescuadras1Symbol, imageSymbol, "Comprobarescuadras.png", textSymbol);
   }
 
   static Object comprobarescuadras1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Comprobarescuadras1Symbol, heightSymbol, buttonHeight35, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Comprobarescuadras1Symbol, imageSymbol, "Comprobarescuadras.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(comprobarescuadras1Symbol, heightSymbol, buttonHeight35, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(comprobarescuadras1Symbol, imageSymbol, "Comprobarescuadras.png", textSymbol);
   }
 
   /**
@@ -1051,7 +1051,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
    */
   public Object Comprobarescuadras1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), Comprobarescuadras1ClickArgTypes);
+    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), comprobarescuadras1ClickArgTypes);
   }
 
   static Object label6ReplInit() throws Throwable {
@@ -1063,20 +1063,20 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   }
 
   static Object comprobarescuadras2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Comprobarescuadras2Symbol, heightSymbol, buttonHeight120, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Comprobarescuadras2Symbol, imageSymbol, "EscuadradeX.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Comprobarescuadras2Symbol, widthSymbol, buttonWidth190, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(comprobarescuadras2Symbol, heightSymbol, buttonHeight120, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(comprobarescuadras2Symbol, imageSymbol, "EscuadradeX.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(comprobarescuadras2Symbol, widthSymbol, buttonWidth190, numberTypeSymbol);
   }
 
   static Object comprobarescuadras2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Comprobarescuadras2Symbol, heightSymbol, buttonHeight120, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Comprobarescuadras2Symbol, imageSymbol, "EscuadradeX.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Comprobarescuadras2Symbol, widthSymbol, buttonWidth190, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(comprobarescuadras2Symbol, heightSymbol, buttonHeight120, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(comprobarescuadras2Symbol, imageSymbol, "EscuadradeX.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(comprobarescuadras2Symbol, widthSymbol, buttonWidth190, numberTypeSymbol);
   }
 
   public Object Comprobarescuadras2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), Comprobarescuadras2ClickArgTypes);
+    return runtime.callComponentMethod(alertasSymbol, showMessageDialogSymbol, LList.list3("Esta acción solo está disponible en la versión completa", "No disponible en esta versión", "Aceptar"), comprobarescuadras2ClickArgTypes);
   }
 
   /**
