@@ -445,18 +445,19 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
 
   // Returns the bound value, or defaultValue when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // x is true exactly when the environment exists. With no environment, i=1, i2=2 and x=false,
-    // so the default is returned without touching the environment. With an environment, i=0, i2=1,
-    // x=true, and isBound decides.
-    int i;
+    // hasEnvironment is true exactly when the environment exists. With no environment,
+    // environmentMissing=1, environmentMissingPlusOne=2 and hasEnvironment=false, so the default is
+    // returned without touching the environment. With an environment, environmentMissing=0,
+    // environmentMissingPlusOne=1, hasEnvironment=true, and isBound decides.
+    int environmentMissing;
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      environmentMissing = 1;
     } else {
-      i = 0;
+      environmentMissing = 0;
     }
-    int i2 = i + 1;
-    boolean x = (i2 & 1) != 0;
-    if (x ? !this.form$Mnenvironment.isBound(name) : !x) {
+    int environmentMissingPlusOne = environmentMissing + 1;
+    boolean hasEnvironment = (environmentMissingPlusOne & 1) != 0;
+    if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) {
       return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
@@ -603,9 +604,9 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments become a Scheme list, starting from index 0, and are applied as the
@@ -1086,8 +1087,8 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Object method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    Object stringAppend = strings.string$Mnappend;
+    LList reversedNames = LList.Empty;
     Object remaining = symbols;
     while (true) {
       Object current = remaining;
@@ -1099,8 +1100,8 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
           try {
             // Names are prepended and then put back in order with reverseInPlace before
             // string-append.
-            Pair result = Pair.make(misc.symbol$To$String((Symbol) car), list);
-            list = result;
+            Pair result = Pair.make(misc.symbol$To$String((Symbol) car), reversedNames);
+            reversedNames = result;
           } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
           }
@@ -1108,7 +1109,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
           throw new WrongType(e2, "arg0", -2, current);
         }
       } else {
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(reversedNames)));
       }
     }
   }
