@@ -1100,8 +1100,7 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
           try {
             // Names are prepended and then put back in order with reverseInPlace before
             // string-append.
-            Pair result = Pair.make(misc.symbol$To$String((Symbol) car), reversedNames);
-            reversedNames = result;
+            reversedNames = Pair.make(misc.symbol$To$String((Symbol) car), reversedNames);
           } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
           }
