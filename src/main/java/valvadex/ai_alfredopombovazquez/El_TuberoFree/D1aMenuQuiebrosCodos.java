@@ -375,8 +375,8 @@ public class D1aMenuQuiebrosCodos extends Form implements Runnable {
   }
 
   /**
-   * The default is Boolean.FALSE, so an unbound name yields FALSE. processException and the
-   * init-thunk check compare against that value.
+   * The default is Boolean.FALSE, so an unbound name yields FALSE. processException compares
+   * against that value, and lookupHandler returns it for a handler that is not bound.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
