@@ -67,7 +67,7 @@ public class D1MenuQuiebros$frame extends ModuleBody {
       case 15:
         $main.$define();
         return Values.empty;
-      case 16: return D1MenuQuiebros.replSettings();
+      case 16: return D1MenuQuiebros.formProperties();
       case 17: return D1MenuQuiebros.label5ReplInit();
       case 18: return D1MenuQuiebros.label5Init();
       case 19: return D1MenuQuiebros.buttonMismoplanoReplInit();

@@ -60,7 +60,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
      * Static thunks are assigned in the constructor, so each new instance replaces them.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replSettingsThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod label5ReplInitThunk = null;
     static ModuleMethod label5InitThunk = null;
     static ModuleMethod buttonMismoplanoReplInitThunk = null;
@@ -466,9 +466,9 @@ public class D1MenuQuiebros extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Quiebros con codos", TEXT), $result);
         } else {
-            // replSettings applies the same AlignHorizontal and Title values as the REPL branch
+            // formProperties applies the same AlignHorizontal and Title values as the REPL branch
             // above; keep the two in step.
-            addToFormDoAfterCreation(new Promise(replSettingsThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.Label5 = null;
         // Every component follows this pattern. In the REPL it is created at once with its REPL
@@ -636,7 +636,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
      * Deferred copy of the screen settings that the REPL branch of run(ctx) applies immediately;
      * $define forces it before any component exists.
      */
-    static Object replSettings() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Quiebros con codos", TEXT);
     }
@@ -1261,7 +1261,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
-        replSettingsThunk = new ModuleMethod(frame, 16, (Object) null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 16, (Object) null, 0);
         label5ReplInitThunk = new ModuleMethod(frame, 17, (Object) null, 0);
         label5InitThunk = new ModuleMethod(frame, 18, (Object) null, 0);
         buttonMismoplanoReplInitThunk = new ModuleMethod(frame, 19, (Object) null, 0);
