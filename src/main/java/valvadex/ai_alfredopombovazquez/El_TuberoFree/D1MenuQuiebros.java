@@ -993,9 +993,9 @@ public class D1MenuQuiebros extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // The handler runs only when the name is bound to this very component object. A different
         // object under the same name is ignored, and its registration is kept.
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list built from args, starting at index 0.
@@ -1193,7 +1193,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList strings = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1212,9 +1212,9 @@ public class D1MenuQuiebros extends Form implements Runnable {
             }
             // Names are collected newest first and reversed in place before joining, so argument
             // order is kept.
-            strings = Pair.make(misc.symbol$To$String(symbol), strings);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -1257,9 +1257,9 @@ public class D1MenuQuiebros extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
         // Arity 0: the null-value, screen-settings and per-component init thunks all take no
         // arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, (Object) null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 16, (Object) null, 0);
         label5ReplInitThunk = new ModuleMethod(frame, 17, (Object) null, 0);
