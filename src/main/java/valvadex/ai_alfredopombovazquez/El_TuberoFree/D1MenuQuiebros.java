@@ -184,7 +184,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
     static final SimpleSymbol SHOW;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol MAKE_TEXT;
-    static final Class androidDotWidgetDotToastClass;
+    static final Class TOAST_CLASS;
     static final SimpleSymbol REPL;
     static final SimpleSymbol SCREEN_NAME;
     static final Location openBracketLocation;
@@ -384,7 +384,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
             SHOW = (SimpleSymbol) new SimpleSymbol("show").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             MAKE_TEXT = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-            androidDotWidgetDotToastClass = Toast.class;
+            TOAST_CLASS = Toast.class;
             REPL = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("D1MenuQuiebros").readResolve();
             // Thread-local locations for the runtime's REPL message markers. get() on a marker the
@@ -914,7 +914,7 @@ public class D1MenuQuiebros extends Form implements Runnable {
                 // When toasts are not allowed, the REPL case stops after reportError, without even
                 // the bracketed report.
                 if (toastAllowed()) {
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{androidDotWidgetDotToastClass,
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS,
                             MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE)), 5}),
                             SHOW));
                     // Report the failure to the REPL in its bracketed message format
