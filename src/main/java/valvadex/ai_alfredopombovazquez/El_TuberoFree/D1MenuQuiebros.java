@@ -1257,42 +1257,42 @@ public class D1MenuQuiebros extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
         // Arity 0: the null-value, screen-settings and per-component init thunks all take no
         // arguments.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, (Object) null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(frame, 16, (Object) null, 0);
-        label5ReplInitThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-        label5InitThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-        buttonMismoplanoReplInitThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        buttonMismoplanoInitThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
+        label5ReplInitThunk = new ModuleMethod(frame, 17, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 18, null, 0);
+        buttonMismoplanoReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+        buttonMismoplanoInitThunk = new ModuleMethod(frame, 20, null, 0);
         // Click handlers are built with arity 0, so they take no event arguments.
         this.ButtonMismoplano$Click = new ModuleMethod(frame, 21, BUTTON_MISMOPLANO_CLICK, 0);
-        label1ReplInitThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        imageMismoplanoReplInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        imageMismoplanoInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        imageMismoplanoReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        imageMismoplanoInitThunk = new ModuleMethod(frame, 25, null, 0);
         this.ImageMismoplano$Click = new ModuleMethod(frame, 26, IMAGE_MISMOPLANO_CLICK, 0);
-        label2ReplInitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        label2InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        buttonDistintoplanoReplInitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        buttonDistintoplanoInitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 28, null, 0);
+        buttonDistintoplanoReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+        buttonDistintoplanoInitThunk = new ModuleMethod(frame, 30, null, 0);
         this.ButtonDistintoplano$Click = new ModuleMethod(frame, 31, BUTTON_DISTINTOPLANO_CLICK, 0);
-        imageDiferenteplanoReplInitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        imageDiferenteplanoInitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+        imageDiferenteplanoReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        imageDiferenteplanoInitThunk = new ModuleMethod(frame, 33, null, 0);
         this.ImageDiferenteplano$Click = new ModuleMethod(frame, 34, IMAGE_DIFERENTEPLANO_CLICK, 0);
-        buttonSinCarreteReplInitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        buttonSinCarreteInitThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        buttonSinCarreteReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        buttonSinCarreteInitThunk = new ModuleMethod(frame, 36, null, 0);
         this.ButtonSinCarrete$Click = new ModuleMethod(frame, 37, BUTTON_SIN_CARRETE_CLICK, 0);
-        label6ReplInitThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        label6InitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        buttonSincarreteentrecodosReplInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        buttonSincarreteentrecodosInitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+        label6ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 39, null, 0);
+        buttonSincarreteentrecodosReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        buttonSincarreteentrecodosInitThunk = new ModuleMethod(frame, 41, null, 0);
         this.ButtonSincarreteentrecodos$Click = new ModuleMethod(frame, 42, BUTTON_SINCARRETEENTRECODOS_CLICK, 0);
-        label7ReplInitThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        label7InitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-        buttonCortarcodoReplInitThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-        buttonCortarcodoInitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
+        label7ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 44, null, 0);
+        buttonCortarcodoReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+        buttonCortarcodoInitThunk = new ModuleMethod(frame, 46, null, 0);
         this.ButtonCortarcodo$Click = new ModuleMethod(frame, 47, BUTTON_CORTARCODO_CLICK, 0);
     }
 
