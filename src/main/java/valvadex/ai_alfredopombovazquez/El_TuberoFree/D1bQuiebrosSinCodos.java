@@ -642,11 +642,11 @@ public class D1bQuiebrosSinCodos extends Form implements Runnable {
       i = 0;
     }
     i++;
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = (i & 1) != 0;
     // With no environment, i goes from 1 to 2 and its low bit is clear, so the default is returned
     // and the environment is never touched. With one, i goes from 0 to 1 and the default is
     // returned only when the name is unbound.
-    return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : this.form$Mnenvironment.get(name);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -779,14 +779,14 @@ public class D1bQuiebrosSinCodos extends Form implements Runnable {
   {
     // The component is identified by the name it was registered under, not by the object passed
     // in.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name drops the delegation for this name and event, so later events of that kind
     // are not routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A different object bound under the same name is ignored, and the event counts as
       // unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // If no handler is bound, the lookup yields false and applying it throws. The catch
