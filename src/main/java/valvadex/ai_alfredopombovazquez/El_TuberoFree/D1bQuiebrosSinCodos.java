@@ -478,7 +478,8 @@ public class D1bQuiebrosSinCodos extends Form implements Runnable {
       // queue.
       addToFormDoAfterCreation(new Promise(formPropertiesProc));
     }
-    // Component fields stay null until $define creates the objects and assigns them by name.
+    // Outside the REPL, component fields stay null until $define creates the objects and assigns
+    // them by name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, LABEL1_TYPE_REPL, SYM_LABEL1, initLabel1ForReplProc), $result);
@@ -777,8 +778,8 @@ public class D1bQuiebrosSinCodos extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    // The component is identified by the name it was registered under, not by the object passed
-    // in.
+    // The component is looked up by the name it was registered under, and the handler runs only if
+    // that name is bound to the very object passed in.
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name drops the delegation for this name and event, so later events of that kind
