@@ -203,13 +203,13 @@ public class E1Peinesdetuberia extends Form implements Runnable {
     static final PairWithPosition formatSite3;
     static final PairWithPosition minusSite3;
     static final PairWithPosition minusSite2;
-    static final PairWithPosition divideSite5;
-    static final PairWithPosition sinSite4;
     static final PairWithPosition divideSite4;
+    static final PairWithPosition sinSite4;
+    static final PairWithPosition divideSite3;
     static final PairWithPosition sinSite3;
     static final PairWithPosition multiplySite3;
     static final PairWithPosition tanSite3;
-    static final PairWithPosition divideSite3;
+    static final PairWithPosition halfDivideSite3;
     static final PairWithPosition formatSite2;
     static final PairWithPosition plusSite1;
     static final PairWithPosition minusSite1;
@@ -388,13 +388,13 @@ public class E1Peinesdetuberia extends Form implements Runnable {
             formatSite3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 1011724), yailSourcePath, 1011715);
             minusSite3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 999436), yailSourcePath, 999427);
             minusSite2 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 987148), yailSourcePath, 987139);
-            divideSite5 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 974860), yailSourcePath, 974851);
+            divideSite4 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 974860), yailSourcePath, 974851);
             sinSite4 = PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 962563);
-            divideSite4 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 942092), yailSourcePath, 942083);
+            divideSite3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 942092), yailSourcePath, 942083);
             sinSite3 = PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 929795);
             multiplySite3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 909324), yailSourcePath, 909315);
             tanSite3 = PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 892931);
-            divideSite3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 880652), yailSourcePath, 880643);
+            halfDivideSite3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 880652), yailSourcePath, 880643);
             formatSite2 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 851980), yailSourcePath, 851971);
             plusSite1 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 839692), yailSourcePath, 839683);
             minusSite1 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailSourcePath, 827404), yailSourcePath, 827395);
@@ -1056,7 +1056,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
                 // I)/sin g. Example: grados 60, I 200, F 100 give 115.470 − (230.940 − 115.470) =
                 // 0.0, shown as "0.0". Only empty input and angles above 90 are rejected before
                 // this point.
-                o = runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.labelResultAName, E1Peinesdetuberia.textPropertySymbol, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.tan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol), E1Peinesdetuberia.two), E1Peinesdetuberia.divideSite3, "/")), E1Peinesdetuberia.tanSite3, "tan"), runtime.getProperty$1(E1Peinesdetuberia.textBoxDInicialName, E1Peinesdetuberia.textPropertySymbol)), E1Peinesdetuberia.multiplySite3, "\u00d7"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxDInicialName, E1Peinesdetuberia.textPropertySymbol), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol)), E1Peinesdetuberia.sinSite3, "sin")), E1Peinesdetuberia.divideSite4, "/"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxDFinalName, E1Peinesdetuberia.textPropertySymbol), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol)), E1Peinesdetuberia.sinSite4, "sin")), E1Peinesdetuberia.divideSite5, "/")), E1Peinesdetuberia.minusSite2, "\u2212")), E1Peinesdetuberia.minusSite3, "\u2212"), E1Peinesdetuberia.one), E1Peinesdetuberia.formatSite3, "format as decimal"), E1Peinesdetuberia.textSymbol);
+                o = runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.labelResultAName, E1Peinesdetuberia.textPropertySymbol, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.tan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol), E1Peinesdetuberia.two), E1Peinesdetuberia.halfDivideSite3, "/")), E1Peinesdetuberia.tanSite3, "tan"), runtime.getProperty$1(E1Peinesdetuberia.textBoxDInicialName, E1Peinesdetuberia.textPropertySymbol)), E1Peinesdetuberia.multiplySite3, "\u00d7"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxDInicialName, E1Peinesdetuberia.textPropertySymbol), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol)), E1Peinesdetuberia.sinSite3, "sin")), E1Peinesdetuberia.divideSite3, "/"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxDFinalName, E1Peinesdetuberia.textPropertySymbol), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol)), E1Peinesdetuberia.sinSite4, "sin")), E1Peinesdetuberia.divideSite4, "/")), E1Peinesdetuberia.minusSite2, "\u2212")), E1Peinesdetuberia.minusSite3, "\u2212"), E1Peinesdetuberia.one), E1Peinesdetuberia.formatSite3, "format as decimal"), E1Peinesdetuberia.textSymbol);
             }
         }
         return o;
