@@ -198,7 +198,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
     static final Location failureLocation;
     static final Location resultIndicatorLocation;
     static final Location closeBracketLocation;
-    static final SimpleSymbol ButtonCalcularClickSymbol;
+    static final SimpleSymbol buttonCalcularClickSymbol;
     static final SimpleSymbol numberSymbol;
     static final PairWithPosition formatSite3;
     static final PairWithPosition minusSite3;
@@ -379,7 +379,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
             label10Type = new FString("com.google.appinventor.components.runtime.Label");
             label10Name = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
             label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
-            ButtonCalcularClickSymbol = (SimpleSymbol)new SimpleSymbol("ButtonCalcular$Click").readResolve();
+            buttonCalcularClickSymbol = (SimpleSymbol)new SimpleSymbol("ButtonCalcular$Click").readResolve();
             numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // Each PairWithPosition lists the argument types that callYailPrimitive or
             // callComponentMethod coerces to: "number", "any" or "text". The numbers only record
@@ -772,10 +772,10 @@ public class E1Peinesdetuberia extends Form implements Runnable {
             this.addToComponents(E1Peinesdetuberia.horizontalArrangement6Name, E1Peinesdetuberia.buttonCalcularType, E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.buttonCalcularThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(E1Peinesdetuberia.ButtonCalcularClickSymbol, this.ButtonCalcular$Click);
+            runtime.addToCurrentFormEnvironment(E1Peinesdetuberia.buttonCalcularClickSymbol, this.ButtonCalcular$Click);
         }
         else {
-            this.addToFormEnvironment(E1Peinesdetuberia.ButtonCalcularClickSymbol, this.ButtonCalcular$Click);
+            this.addToFormEnvironment(E1Peinesdetuberia.buttonCalcularClickSymbol, this.ButtonCalcular$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonCalcular", "Click");
@@ -1483,7 +1483,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
         E1Peinesdetuberia.label7Thunk = new ModuleMethod(frame, 41, null, 0);
         E1Peinesdetuberia.buttonCalcularReplThunk = new ModuleMethod(frame, 42, null, 0);
         E1Peinesdetuberia.buttonCalcularThunk = new ModuleMethod(frame, 43, null, 0);
-        this.ButtonCalcular$Click = new ModuleMethod(frame, 44, E1Peinesdetuberia.ButtonCalcularClickSymbol, 0);
+        this.ButtonCalcular$Click = new ModuleMethod(frame, 44, E1Peinesdetuberia.buttonCalcularClickSymbol, 0);
         E1Peinesdetuberia.label10ReplThunk = new ModuleMethod(frame, 45, null, 0);
         E1Peinesdetuberia.label10Thunk = new ModuleMethod(frame, 46, null, 0);
         E1Peinesdetuberia.horizontalArrangementOcultoReplThunk = new ModuleMethod(frame, 47, null, 0);
