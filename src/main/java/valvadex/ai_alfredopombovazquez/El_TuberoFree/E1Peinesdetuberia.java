@@ -1204,17 +1204,17 @@ public class E1Peinesdetuberia extends Form implements Runnable {
                     // marker, "0", return-tag ender, failure marker, result indicator, the
                     // exception message, close bracket. The markers come from the thread-local
                     // locations set up in the static initialiser.
-                    final Object[] array = new Object[9];
-                    array[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.openBracketLocation.get(), E1Peinesdetuberia.getSymbol));
-                    array[1] = "Problem";
-                    array[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.blockIdIndicatorLocation.get(), E1Peinesdetuberia.getSymbol));
-                    array[3] = "0";
-                    array[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.returnTagEnderLocation.get(), E1Peinesdetuberia.getSymbol));
-                    array[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.failureLocation.get(), E1Peinesdetuberia.getSymbol));
-                    array[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.resultIndicatorLocation.get(), E1Peinesdetuberia.getSymbol));
-                    array[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, E1Peinesdetuberia.getMessageSymbol));
-                    array[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.closeBracketLocation.get(), E1Peinesdetuberia.getSymbol));
-                    ports.display(strings.stringAppend(array));
+                    final Object[] parts = new Object[9];
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.openBracketLocation.get(), E1Peinesdetuberia.getSymbol));
+                    parts[1] = "Problem";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.blockIdIndicatorLocation.get(), E1Peinesdetuberia.getSymbol));
+                    parts[3] = "0";
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.returnTagEnderLocation.get(), E1Peinesdetuberia.getSymbol));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.failureLocation.get(), E1Peinesdetuberia.getSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.resultIndicatorLocation.get(), E1Peinesdetuberia.getSymbol));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, E1Peinesdetuberia.getMessageSymbol));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(E1Peinesdetuberia.closeBracketLocation.get(), E1Peinesdetuberia.getSymbol));
+                    ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
             }
@@ -1239,14 +1239,14 @@ public class E1Peinesdetuberia extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the registered name is no longer bound in this form, the delegation is removed so the
         // dispatcher stops routing this event here.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison. An unbound name would yield FALSE from the lookup, but the
             // bound check above rules that out. A name rebound to a different object makes this
             // return false without calling a handler.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are turned into a list and applied to the handler. The
@@ -1405,16 +1405,16 @@ public class E1Peinesdetuberia extends Form implements Runnable {
         final LList rest = LList.makeList(array, 0);
         final Procedure apply = Scheme.apply;
         ModuleMethod stringAppendMethod = strings.string$Mnappend;
-        LList strings = LList.Empty;
+        LList names = LList.Empty;
         Object cdr;
         // Names are pushed onto the front of the list, so the list is reversed before appending to
         // restore the original order.
         for (Object symbols = rest; symbols != LList.Empty; symbols = cdr) {
             final Pair pair = (Pair)symbols;
             cdr = pair.getCdr();
-            strings = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), strings);
+            names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2((Object)stringAppendMethod, (Object)LList.reverseInPlace(strings)));
+        return misc.string$To$Symbol((CharSequence)apply.apply2((Object)stringAppendMethod, (Object)LList.reverseInPlace(names)));
     }
     
     static Object returnNull() {
