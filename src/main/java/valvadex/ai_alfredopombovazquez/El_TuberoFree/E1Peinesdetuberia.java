@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1266,7 +1265,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
     
@@ -1331,7 +1330,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
                 else {
                     registeredEvent = eventName.toString();
                 }
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, registeredName, registeredEvent);
+                EventDispatcher.registerEventForDelegation(this, registeredName, registeredEvent);
             }
             try {
                 // *the-null-value* is always added as a global, so the global list is never empty
@@ -1402,19 +1401,16 @@ public class E1Peinesdetuberia extends Form implements Runnable {
      * symbols a and b give ab. Any element that is not a Symbol fails with ClassCastException.
      */
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList rest = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        ModuleMethod stringAppendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object cdr;
         // Names are pushed onto the front of the list, so the list is reversed before appending to
         // restore the original order.
-        for (Object symbols = rest; symbols != LList.Empty; symbols = cdr) {
+        for (Object symbols = LList.makeList(array, 0); symbols != LList.Empty; symbols = cdr) {
             final Pair pair = (Pair)symbols;
             cdr = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2((Object)stringAppendMethod, (Object)LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     
     static Object returnNull() {
