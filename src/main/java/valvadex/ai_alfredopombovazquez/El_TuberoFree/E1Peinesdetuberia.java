@@ -566,8 +566,8 @@ public class E1Peinesdetuberia extends Form implements Runnable {
         // the same name plus "-global-vars". Each run replaces both environments with fresh ones.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(E1Peinesdetuberia.formName));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(E1Peinesdetuberia.formName), "-global-vars" }).toString());
-        // Cleared here and set to this only at the end of $define, so the static field is null
-        // while the form is being built.
+        // Cleared here and set to this in $define right after run() returns, so the static field
+        // is null while this body runs.
         this.E1Peinesdetuberia = null;
         this.form$Mnname$Mnsymbol = E1Peinesdetuberia.formName;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1024,7 +1024,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
         }
         else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(E1Peinesdetuberia.textBoxGradosName, E1Peinesdetuberia.textPropertySymbol), E1Peinesdetuberia.maxGradosCodo), E1Peinesdetuberia.gradosGreaterTest, ">") != Boolean.FALSE) {
             // The message text states 90 literally and does not read maxGradosCodo. If that
-            // constant changes, this message and the caption need to change with it.
+            // constant changes, this message needs to change with it.
             o = runtime.callComponentMethod(E1Peinesdetuberia.alertasName, E1Peinesdetuberia.showMessageDialogSymbol, LList.list3("El codo no puede tener m\u00e1s de 90 grados", "Error en los grados del codo", "Aceptar"), E1Peinesdetuberia.gradosErrorSite);
         }
         else {
@@ -1303,8 +1303,8 @@ public class E1Peinesdetuberia extends Form implements Runnable {
             // resets it to null.
             this.E1Peinesdetuberia = this;
             // The form must be bound under its own name before components are created. Top-level
-            // components name formName as their container, and line 1173 looks the container up in
-            // this environment.
+            // components name formName as their container, and the first component pass below
+            // looks the container up in this environment.
             this.addToFormEnvironment(E1Peinesdetuberia.formName, this);
             // events$Mnto$Mnregister was built by consing, so this walks it in reverse of the
             // order addToEvents was called. Each entry is a (componentName . eventName) pair, and
@@ -1369,7 +1369,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
                 }
                 // Second pass: property thunks run only after every component exists. A FALSE
                 // thunk means the component has no designer properties to set, as queued for the
-                // arrangements, Label6 and Alertas.
+                // arrangements other than HorizontalArrangementOculto, Label6 and Alertas.
                 for (Object descriptors = lists.reverse(this.components$Mnto$Mncreate); descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     lists.caddr.apply1(componentInfo);
