@@ -240,7 +240,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
     static final PairWithPosition inicialEmptyTest;
     static final FString buttonCalcularType;
     static final IntNum buttonCalcularWidth;
-    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol imagePropertySymbol;
     static final SimpleSymbol buttonCalcularName;
     static final FString buttonCalcularReplType;
     static final FString label7Type;
@@ -434,7 +434,7 @@ public class E1Peinesdetuberia extends Form implements Runnable {
             inicialEmptyTest = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailSourcePath, 421897), yailSourcePath, 421891);
             buttonCalcularType = new FString("com.google.appinventor.components.runtime.Button");
             buttonCalcularWidth = IntNum.make(120);
-            imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+            imagePropertySymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             buttonCalcularName = (SimpleSymbol)new SimpleSymbol("ButtonCalcular").readResolve();
             buttonCalcularReplType = new FString("com.google.appinventor.components.runtime.Button");
             label7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -989,13 +989,13 @@ public class E1Peinesdetuberia extends Form implements Runnable {
      */
     static Object setButtonCalcularRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.heightSymbol, E1Peinesdetuberia.textBoxHeight35, E1Peinesdetuberia.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.imageSymbol, "BotonCalcular.png", E1Peinesdetuberia.textSymbol);
+        runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.imagePropertySymbol, "BotonCalcular.png", E1Peinesdetuberia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.widthSymbol, E1Peinesdetuberia.buttonCalcularWidth, E1Peinesdetuberia.numberSymbol);
     }
     
     static Object setButtonCalcular() throws Throwable {
         runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.heightSymbol, E1Peinesdetuberia.textBoxHeight35, E1Peinesdetuberia.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.imageSymbol, "BotonCalcular.png", E1Peinesdetuberia.textSymbol);
+        runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.imagePropertySymbol, "BotonCalcular.png", E1Peinesdetuberia.textSymbol);
         return runtime.setAndCoerceProperty$Ex(E1Peinesdetuberia.buttonCalcularName, E1Peinesdetuberia.widthSymbol, E1Peinesdetuberia.buttonCalcularWidth, E1Peinesdetuberia.numberSymbol);
     }
     
