@@ -351,37 +351,37 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final SimpleSymbol pickerItemsGlobal;
   static final PairWithPosition numberListArgTypes;
   static final PairWithPosition numberListArgTypesRepl;
-  static final IntNum listValue31;
-  static final IntNum listValue30;
-  static final IntNum listValue29;
-  static final IntNum listValue28;
-  static final IntNum listValue27;
-  static final IntNum listValue26;
-  static final IntNum listValue25;
-  static final IntNum listValue24;
-  static final IntNum listValue23;
-  static final IntNum listValue22;
-  static final IntNum listValue21;
-  static final IntNum listValue20;
-  static final IntNum listValue19;
-  static final IntNum listValue18;
-  static final IntNum listValue17;
-  static final IntNum listValue16;
-  static final IntNum listValue15;
-  static final IntNum listValue14;
-  static final IntNum listValue13;
-  static final IntNum listValue12;
-  static final IntNum listValue11;
-  static final IntNum listValue10;
-  static final IntNum listValue9;
-  static final IntNum listValue8;
-  static final IntNum listValue7;
-  static final IntNum listValue6;
-  static final IntNum listValue5;
-  static final IntNum listValue4;
-  static final IntNum listValue3;
-  static final IntNum listValue2;
-  static final IntNum oneValue;
+  static final IntNum int549;
+  static final IntNum int524;
+  static final IntNum int498;
+  static final IntNum int473;
+  static final IntNum int448;
+  static final IntNum int422;
+  static final IntNum int397;
+  static final IntNum int371;
+  static final IntNum int346;
+  static final IntNum int321;
+  static final IntNum int295;
+  static final IntNum int270;
+  static final IntNum int244;
+  static final IntNum int219;
+  static final IntNum int194;
+  static final IntNum int168;
+  static final IntNum int152;
+  static final IntNum int127;
+  static final IntNum int101;
+  static final IntNum int77;
+  static final IntNum int64;
+  static final IntNum int51;
+  static final IntNum int45;
+  static final IntNum int39;
+  static final IntNum int31;
+  static final IntNum int26;
+  static final IntNum int20;
+  static final IntNum int18;
+  static final IntNum int13;
+  static final IntNum int10;
+  static final IntNum int5;
   /**
    * Symbol of the global list that every branch of ListPicker1$AfterPicking indexes. It is looked
    * up on each branch rather than cached, so a later change to the global is seen on the next pick.
@@ -1482,37 +1482,37 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // There are 31 diameter constants, falling from 549 to 5, the same count as the
       // 31-entry all-any lists. If an entry is added or removed, that count and the list
       // lengths should be checked together.
-      listValue31 = IntNum.make(549);
-      listValue30 = IntNum.make(524);
-      listValue29 = IntNum.make(498);
-      listValue28 = IntNum.make(473);
-      listValue27 = IntNum.make(448);
-      listValue26 = IntNum.make(422);
-      listValue25 = IntNum.make(397);
-      listValue24 = IntNum.make(371);
-      listValue23 = IntNum.make(346);
-      listValue22 = IntNum.make(321);
-      listValue21 = IntNum.make(295);
-      listValue20 = IntNum.make(270);
-      listValue19 = IntNum.make(244);
-      listValue18 = IntNum.make(219);
-      listValue17 = IntNum.make(194);
-      listValue16 = IntNum.make(168);
-      listValue15 = IntNum.make(152);
-      listValue14 = IntNum.make(127);
-      listValue13 = IntNum.make(101);
-      listValue12 = IntNum.make(77);
-      listValue11 = IntNum.make(64);
-      listValue10 = IntNum.make(51);
-      listValue9 = IntNum.make(45);
-      listValue8 = IntNum.make(39);
-      listValue7 = IntNum.make(31);
-      listValue6 = IntNum.make(26);
-      listValue5 = IntNum.make(20);
-      listValue4 = IntNum.make(18);
-      listValue3 = IntNum.make(13);
-      listValue2 = IntNum.make(10);
-      oneValue = IntNum.make(5);
+      int549 = IntNum.make(549);
+      int524 = IntNum.make(524);
+      int498 = IntNum.make(498);
+      int473 = IntNum.make(473);
+      int448 = IntNum.make(448);
+      int422 = IntNum.make(422);
+      int397 = IntNum.make(397);
+      int371 = IntNum.make(371);
+      int346 = IntNum.make(346);
+      int321 = IntNum.make(321);
+      int295 = IntNum.make(295);
+      int270 = IntNum.make(270);
+      int244 = IntNum.make(244);
+      int219 = IntNum.make(219);
+      int194 = IntNum.make(194);
+      int168 = IntNum.make(168);
+      int152 = IntNum.make(152);
+      int127 = IntNum.make(127);
+      int101 = IntNum.make(101);
+      int77 = IntNum.make(77);
+      int64 = IntNum.make(64);
+      int51 = IntNum.make(51);
+      int45 = IntNum.make(45);
+      int39 = IntNum.make(39);
+      int31 = IntNum.make(31);
+      int26 = IntNum.make(26);
+      int20 = IntNum.make(20);
+      int18 = IntNum.make(18);
+      int13 = IntNum.make(13);
+      int10 = IntNum.make(10);
+      int5 = IntNum.make(5);
       // "Volumendm" is an interned name symbol matched by its text.
       sizeListVariable = (SimpleSymbol) new SimpleSymbol("Volumendm").readResolve();
       // "*the-null-value*" is a distinct interned symbol. It is an ordinary symbol object,
@@ -1607,13 +1607,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // given and return the last pair, so each nested call extends the tail. Count: list1 gives 1
       // entry, seven chain4 calls add 28 and two chain1 calls add 2, so the list holds 31 entries.
       // makeNumberList builds the same list for the non-REPL path, and the two must match.
-      Pair pair = LList.list1(oneValue);
+      Pair pair = LList.list1(int5);
       // chain1/chain4 append the remaining items to the list that starts at pair
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-          listValue2, listValue3, listValue4, listValue5), listValue6, listValue7, listValue8, listValue9),
-          listValue10, listValue11, listValue12, listValue13), listValue14, listValue15, listValue16, listValue17),
-          listValue18, listValue19, listValue20, listValue21), listValue22, listValue23, listValue24, listValue25),
-          listValue26, listValue27, listValue28, listValue29), listValue30), listValue31);
+          int10, int13, int18, int20), int26, int31, int39, int45),
+          int51, int64, int77, int101), int127, int152, int168, int194),
+          int219, int244, int270, int295), int321, int346, int371, int397),
+          int422, int448, int473, int498), int524), int549);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, numberListArgTypesRepl, "make a list")), $result);
     } else {
@@ -1799,12 +1799,12 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    */
   static Object makeNumberList() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1(oneValue);
+    Pair pair = LList.list1(int5);
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-        listValue2, listValue3, listValue4, listValue5), listValue6, listValue7, listValue8, listValue9),
-        listValue10, listValue11, listValue12, listValue13), listValue14, listValue15, listValue16, listValue17),
-        listValue18, listValue19, listValue20, listValue21), listValue22, listValue23, listValue24, listValue25),
-        listValue26, listValue27, listValue28, listValue29), listValue30), listValue31);
+        int10, int13, int18, int20), int26, int31, int39, int45),
+        int51, int64, int77, int101), int127, int152, int168, int194),
+        int219, int244, int270, int295), int321, int346, int371, int397),
+        int422, int448, int473, int498), int524), int549);
     return runtime.callYailPrimitive(method, pair, numberListArgTypes, "make a list");
   }
 
@@ -1850,13 +1850,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
 
   /**
    * Sets the properties in this order on the component named lengthInputName. Each call overwrites
-   * init$Mnthunk$V, so only the last setter's result is returned. The font size uses listValue4, the
+   * init$Mnthunk$V, so only the last setter's result is returned. The font size uses int18, the
    * same constant that is the fourth entry of the number list. Label1 and ListPicker1 use it too.
    */
   static Object initTextBox1Repl() throws Throwable {
     Object init$Mnthunk$V;
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontBoldProperty, Boolean.TRUE, booleanType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontSizeProperty, listValue4, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontSizeProperty, int18, symNumber);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxPromptPropertySymbol, "Longitud", textType);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxFlagPropertySymbol, Boolean.TRUE, booleanType);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, symTextAlignment, int1, symNumber);
@@ -1867,7 +1867,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static Object initTextBox1() throws Throwable {
     Object init$Mnthunk$V;
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontBoldProperty, Boolean.TRUE, booleanType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontSizeProperty, listValue4, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontSizeProperty, int18, symNumber);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxPromptPropertySymbol, "Longitud", textType);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxFlagPropertySymbol, Boolean.TRUE, booleanType);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, symTextAlignment, int1, symNumber);
@@ -1881,14 +1881,14 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    */
   static Object initLabel1Repl() throws Throwable {
     Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, listValue4, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, int18, symNumber);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, " mm de ", textType);
     return init$Mnthunk$V;
   }
 
   static Object initLabel1() throws Throwable {
     Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, listValue4, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, int18, symNumber);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, " mm de ", textType);
     return init$Mnthunk$V;
   }
@@ -1900,7 +1900,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static Object initListPicker1Repl() throws Throwable {
     Object init$Mnthunk$V;
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, fontSizeProperty, listValue4, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, fontSizeProperty, int18, symNumber);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, textProperty, "Diámetro", textType);
     return init$Mnthunk$V;
   }
@@ -1908,7 +1908,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static Object initListPicker1() throws Throwable {
     Object init$Mnthunk$V;
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, fontSizeProperty, listValue4, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, fontSizeProperty, int18, symNumber);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(listPickerComponent, textProperty, "Diámetro", textType);
     return init$Mnthunk$V;
   }
@@ -1932,7 +1932,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     // defined, the lookup falls back to runtime.$Stthe$Mnnull$Mnvalue$St instead of failing at the
     // lookup.
     // The compiler keeps one IntNum per value, so an index equal to another constant of this form
-    // carries that constant's name: int1 is 1, listValue2 is 10 (the index of 4"), and so on.
+    // carries that constant's name: int1 is 1, int10 is 10 (the index of 4"), and so on.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1/2\""), halfInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int1), halfInchSelectPos, "select list item"), textType);
     }
@@ -1949,7 +1949,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneAndQuarterInchIndex), oneAndQuarterInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1 1/2\""), oneAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), oneAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int5), oneAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "2\""), twoInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoInchIndex), twoInchSelectPos, "select list item"), textType);
@@ -1964,7 +1964,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeAndHalfInchIndex), threeAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "4\""), fourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), listValue2), fourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int10), fourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "5\""), fiveInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInchIndex), fiveInchSelectPos, "select list item"), textType);
@@ -1975,7 +1975,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     // There is no 7" entry, and from 8" upward the sizes go in steps of 2 up to 44". A picked
     // string outside this set leaves the result unchanged.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "8\""), eightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), listValue3), eightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int13), eightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "10\""), tenInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), tenInchIndex), tenInchSelectPos, "select list item"), textType);
@@ -1990,13 +1990,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenInchIndex), sixteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "18\""), eighteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), listValue4), eighteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int18), eighteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "20\""), twentyInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyInchIndex), twentyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "22\""), twentyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), listValue5), twentyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int20), twentyTwoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "24\""), twentyFourInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFourInchIndex), twentyFourInchSelectPos, "select list item"), textType);
@@ -2014,7 +2014,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyTwoInchIndex), thirtyTwoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "34\""), thirtyFourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), listValue6), thirtyFourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int26), thirtyFourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "36\""), thirtySixInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtySixInchIndex), thirtySixInchSelectPos, "select list item"), textType);
@@ -2032,7 +2032,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     // 44" is picked and Values.empty otherwise, even if an earlier branch already set the result.
     // Adding a size after 44" means turning this line back into an if and keeping a return that
     // yields Values.empty when nothing matched.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "44\""), fortyFourInchEqualPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), listValue7), fortyFourInchSelectPos, "select list item"), textType) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "44\""), fortyFourInchEqualPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int31), fortyFourInchSelectPos, "select list item"), textType) : Values.empty;
   }
 
   /**
@@ -2116,12 +2116,12 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
 
   static Object initSpacerAfterPicture() throws Throwable {
     // The width is the IntNum 5. The compiler keeps one literal per value, so it is the same
-    // object as oneValue, the first entry of the number list.
-    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, sizeProperty, oneValue, symNumber);
+    // object as int5, the first entry of the number list.
+    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, sizeProperty, int5, symNumber);
   }
 
   static Object initSpacerAfterPictureDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, sizeProperty, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, sizeProperty, int5, symNumber);
   }
 
   /**
