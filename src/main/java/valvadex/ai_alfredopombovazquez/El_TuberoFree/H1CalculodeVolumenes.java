@@ -211,7 +211,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final SimpleSymbol listPickerAfterPickingSymbol;
   /**
    * A (list number) signature. These pairs sit beside the IntNum index constants, from
-   * threeQuarterInchIndex to fortyTwoInchIndex, each a ready-made number for the second slot.
+   * int2 (the index of 3/4") to fortyTwoInchIndex, each a ready-made number for the second slot.
    */
   static final PairWithPosition fortyFourInchSelectPos;
   /**
@@ -232,7 +232,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final IntNum fortyInchIndex;
   static final PairWithPosition fortyInchEqualPos;
   static final PairWithPosition thirtyEightInchSelectPos;
-  static final IntNum thirtyEightInchIndex;
+  static final IntNum int28;
   static final PairWithPosition thirtyEightInchEqualPos;
   static final PairWithPosition thirtySixInchSelectPos;
   static final IntNum thirtySixInchIndex;
@@ -303,7 +303,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final IntNum oneInchIndex;
   static final PairWithPosition oneInchEqualPos;
   static final PairWithPosition threeQuarterInchSelectPos;
-  static final IntNum threeQuarterInchIndex;
+  static final IntNum int2;
   static final PairWithPosition threeQuarterInchEqualPos;
   static final PairWithPosition halfInchSelectPos;
   static final SimpleSymbol diameterValue;
@@ -337,7 +337,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1TypeRepl;
   static final FString espacio0Type;
-  static final IntNum espacio0PropertyValue;
+  static final IntNum int15;
   static final SimpleSymbol espacio0PropertySymbol;
   static final SimpleSymbol espacio0Symbol;
   static final FString espacio0TypeRepl;
@@ -706,7 +706,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           1654794),
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           1654787);
-      thirtyEightInchIndex = IntNum.make(28);
+      int28 = IntNum.make(28);
       thirtyEightInchEqualPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
@@ -1037,7 +1037,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           270346),
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           270339);
-      threeQuarterInchIndex = IntNum.make(2);
+      int2 = IntNum.make(2);
       threeQuarterInchEqualPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
@@ -1089,7 +1089,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       espacio0Type = new FString("com.google.appinventor.components.runtime.Label");
-      espacio0PropertyValue = IntNum.make(15);
+      int15 = IntNum.make(15);
       espacio0PropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       espacio0Symbol = (SimpleSymbol) new SimpleSymbol("Espacio0").readResolve();
       espacio0TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -1838,13 +1838,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    */
   static Object initEspacio0Repl() throws Throwable {
     Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, espacio0PropertySymbol, espacio0PropertyValue, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, espacio0PropertySymbol, int15, symNumber);
     return init$Mnthunk$V;
   }
 
   static Object initEspacio0() throws Throwable {
     Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, espacio0PropertySymbol, espacio0PropertyValue, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, espacio0PropertySymbol, int15, symNumber);
     return init$Mnthunk$V;
   }
 
@@ -1937,7 +1937,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int1), halfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3/4\""), threeQuarterInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeQuarterInchIndex), threeQuarterInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int2), threeQuarterInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1\""), oneInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneInchIndex), oneInchSelectPos, "select list item"), textType);
@@ -1981,7 +1981,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), tenInchIndex), tenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "12\""), twelveInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), espacio0PropertyValue), twelveInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int15), twelveInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "14\""), fourteenInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fourteenInchIndex), fourteenInchSelectPos, "select list item"), textType);
@@ -2020,7 +2020,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtySixInchIndex), thirtySixInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "38\""), thirtyEightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyEightInchIndex), thirtyEightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int28), thirtyEightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "40\""), fortyInchEqualPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyInchIndex), fortyInchSelectPos, "select list item"), textType);
@@ -2105,7 +2105,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.callYailPrimitive(expt.expt,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-          LList.list2(runtime.getProperty$1(diameterValue, textProperty), unitDivisor), diameterDivideTypes, "/"), threeQuarterInchIndex), exptTypes, "expt"),
+          LList.list2(runtime.getProperty$1(diameterValue, textProperty), unitDivisor), diameterDivideTypes, "/"), int2), exptTypes, "expt"),
           piValue), areaMultiplyTypes, "\u00d7")), volumeMultiplyTypes, "\u00d7"), int1), formatDecimalTypes, "format as decimal"), textType);
       // The container is shown only after the label text has been set, so a stale value
       // never appears.
@@ -2155,15 +2155,16 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
 
   static Object initUnitsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unitsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    // The font size is the IntNum 28, the same literal object as thirtyEightInchIndex.
-    runtime.setAndCoerceProperty$Ex(unitsLabel, fontSizeProperty, thirtyEightInchIndex, symNumber);
+    // The font size is int28, the same IntNum object that is the index of 38" in
+    // ListPicker1$AfterPicking.
+    runtime.setAndCoerceProperty$Ex(unitsLabel, fontSizeProperty, int28, symNumber);
     // The leading space separates the unit from the number in the neighbouring result label.
     return runtime.setAndCoerceProperty$Ex(unitsLabel, textProperty, " Litros", textType);
   }
 
   static Object initUnitsLabelDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unitsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unitsLabel, fontSizeProperty, thirtyEightInchIndex, symNumber);
+    runtime.setAndCoerceProperty$Ex(unitsLabel, fontSizeProperty, int28, symNumber);
     return runtime.setAndCoerceProperty$Ex(unitsLabel, textProperty, " Litros", textType);
   }
 
