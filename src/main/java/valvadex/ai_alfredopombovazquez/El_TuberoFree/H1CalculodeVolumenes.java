@@ -323,11 +323,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final FString label1TypeRepl;
   static final FString textBox1Type;
   static final IntNum int150;
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol widthProperty;
   static final IntNum int1;
-  static final SimpleSymbol symTextAlignment;
-  static final SimpleSymbol textBoxFlagPropertySymbol;
-  static final SimpleSymbol textBoxPromptPropertySymbol;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol numbersOnlyProperty;
+  static final SimpleSymbol hintProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol fontBoldProperty;
@@ -338,7 +338,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final FString horizontalArrangement1TypeRepl;
   static final FString espacio0Type;
   static final IntNum int15;
-  static final SimpleSymbol espacio0PropertySymbol;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol espacio0Symbol;
   static final FString espacio0TypeRepl;
   static final SimpleSymbol titlePropertySymbol;
@@ -1072,13 +1072,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // Layout and font values such as this one are IntNums like the other integers, so they
       // need no conversion where the runtime expects an exact number.
       int150 = IntNum.make(150);
-      sizeProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // A small shared IntNum; every place that needs the number 1 in this form uses this
       // one object.
       int1 = IntNum.make(1);
-      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      textBoxFlagPropertySymbol = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      textBoxPromptPropertySymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       // "boolean" is the type name for property values that take true or false.
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1090,7 +1090,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       espacio0Type = new FString("com.google.appinventor.components.runtime.Label");
       int15 = IntNum.make(15);
-      espacio0PropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       espacio0Symbol = (SimpleSymbol) new SimpleSymbol("Espacio0").readResolve();
       espacio0TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       titlePropertySymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -1838,13 +1838,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    */
   static Object initEspacio0Repl() throws Throwable {
     Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, espacio0PropertySymbol, int15, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, heightProperty, int15, symNumber);
     return init$Mnthunk$V;
   }
 
   static Object initEspacio0() throws Throwable {
     Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, espacio0PropertySymbol, int15, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, heightProperty, int15, symNumber);
     return init$Mnthunk$V;
   }
 
@@ -1857,10 +1857,10 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     Object init$Mnthunk$V;
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontBoldProperty, Boolean.TRUE, booleanType);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontSizeProperty, int18, symNumber);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxPromptPropertySymbol, "Longitud", textType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxFlagPropertySymbol, Boolean.TRUE, booleanType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, symTextAlignment, int1, symNumber);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, sizeProperty, int150, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, hintProperty, "Longitud", textType);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textAlignmentProperty, int1, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, widthProperty, int150, symNumber);
     return init$Mnthunk$V;
   }
 
@@ -1868,10 +1868,10 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     Object init$Mnthunk$V;
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontBoldProperty, Boolean.TRUE, booleanType);
     init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, fontSizeProperty, int18, symNumber);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxPromptPropertySymbol, "Longitud", textType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textBoxFlagPropertySymbol, Boolean.TRUE, booleanType);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, symTextAlignment, int1, symNumber);
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, sizeProperty, int150, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, hintProperty, "Longitud", textType);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, textAlignmentProperty, int1, symNumber);
+    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(lengthInputName, widthProperty, int150, symNumber);
     return init$Mnthunk$V;
   }
 
@@ -2058,11 +2058,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   }
 
   static Object initSpacerBeforePicture() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBeforePicture, sizeProperty, spacerBeforePictureSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerBeforePicture, widthProperty, spacerBeforePictureSize, symNumber);
   }
 
   static Object initSpacerBeforePictureDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerBeforePicture, sizeProperty, spacerBeforePictureSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerBeforePicture, widthProperty, spacerBeforePictureSize, symNumber);
   }
 
   static Object initPictureComponent() throws Throwable {
@@ -2117,11 +2117,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static Object initSpacerAfterPicture() throws Throwable {
     // The width is the IntNum 5. The compiler keeps one literal per value, so it is the same
     // object as int5, the first entry of the number list.
-    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, sizeProperty, int5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, widthProperty, int5, symNumber);
   }
 
   static Object initSpacerAfterPictureDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, sizeProperty, int5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, widthProperty, int5, symNumber);
   }
 
   /**
@@ -2136,11 +2136,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   }
 
   static Object initResultSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultSpacer, sizeProperty, resultSpacerSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(resultSpacer, widthProperty, resultSpacerSize, symNumber);
   }
 
   static Object initResultSpacerDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultSpacer, sizeProperty, resultSpacerSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(resultSpacer, widthProperty, resultSpacerSize, symNumber);
   }
 
   static Object initResultLabel() throws Throwable {
