@@ -179,7 +179,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final PairWithPosition lengthCheckTypes;
   static final FString button1Type;
   static final SimpleSymbol imageProperty;
-  static final SimpleSymbol imageComponentName;
+  static final SimpleSymbol button1Name;
   static final FString button1TypeRepl;
   static final FString espacio1Type;
   static final IntNum spacerBeforePictureSize;
@@ -306,7 +306,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   static final IntNum int2;
   static final PairWithPosition threeQuarterInchEqualPos;
   static final PairWithPosition halfInchSelectPos;
-  static final SimpleSymbol diameterValue;
+  static final SimpleSymbol valorOcultoName;
   static final PairWithPosition halfInchEqualPos;
   static final SimpleSymbol selectionProperty;
   /**
@@ -634,7 +634,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // "Image" is a property name symbol. Its spelling must equal the runtime property name
       // exactly.
       imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      imageComponentName = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       espacio1Type = new FString("com.google.appinventor.components.runtime.Label");
       spacerBeforePictureSize = IntNum.make(33);
@@ -1051,7 +1051,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           217091);
       // "ValorOculto" is an interned name symbol; the exact text is what lookups match on.
-      diameterValue = (SimpleSymbol) new SimpleSymbol("ValorOculto").readResolve();
+      valorOcultoName = (SimpleSymbol) new SimpleSymbol("ValorOculto").readResolve();
       halfInchEqualPos = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
@@ -1709,9 +1709,9 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     }
     ValorOculto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, valorOcultoTypeRepl, diameterValue, valorOcultoReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, valorOcultoTypeRepl, valorOcultoName, valorOcultoReplThunk), $result);
     } else {
-      addToComponents(formSymbol, valorOcultoType, diameterValue, valorOcultoThunk);
+      addToComponents(formSymbol, valorOcultoType, valorOcultoName, valorOcultoThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1733,9 +1733,9 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button1TypeRepl, imageComponentName, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button1TypeRepl, button1Name, button1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, button1Type, imageComponentName, button1Thunk);
+      addToComponents(horizontalArrangement2Symbol, button1Type, button1Name, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1743,12 +1743,12 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch uses the string "Button1" and the other branch uses imageComponentName.
+      // The REPL branch uses the string "Button1" and the other branch uses button1Name.
       // Renaming one without the other splits the two paths.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(imageComponentName, clickEventSymbol);
+      addToEvents(button1Name, clickEventSymbol);
     }
     Espacio2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1934,105 +1934,105 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     // The compiler keeps one IntNum per value, so an index equal to another constant of this form
     // carries that constant's name: int1 is 1, int10 is 10 (the index of 4"), and so on.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1/2\""), halfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int1), halfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int1), halfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3/4\""), threeQuarterInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int2), threeQuarterInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int2), threeQuarterInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1\""), oneInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneInchIndex), oneInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneInchIndex), oneInchSelectPos, "select list item"), textType);
     }
     // Mixed sizes such as "1 1/4\"" have a single space between the whole and the fraction. A
     // picker element written without that space, or with a different quote character, would never
     // match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1 1/4\""), oneAndQuarterInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneAndQuarterInchIndex), oneAndQuarterInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneAndQuarterInchIndex), oneAndQuarterInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1 1/2\""), oneAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int5), oneAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int5), oneAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "2\""), twoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoInchIndex), twoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoInchIndex), twoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "2 1/2\""), twoAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoAndHalfInchIndex), twoAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoAndHalfInchIndex), twoAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3\""), threeInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeInchIndex), threeInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeInchIndex), threeInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3 1/2\""), threeAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeAndHalfInchIndex), threeAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeAndHalfInchIndex), threeAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "4\""), fourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int10), fourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int10), fourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "5\""), fiveInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInchIndex), fiveInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInchIndex), fiveInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "6\""), sixInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixInchIndex), sixInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixInchIndex), sixInchSelectPos, "select list item"), textType);
     }
     // There is no 7" entry, and from 8" upward the sizes go in steps of 2 up to 44". A picked
     // string outside this set leaves the result unchanged.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "8\""), eightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int13), eightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int13), eightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "10\""), tenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), tenInchIndex), tenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), tenInchIndex), tenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "12\""), twelveInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int15), twelveInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int15), twelveInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "14\""), fourteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fourteenInchIndex), fourteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fourteenInchIndex), fourteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "16\""), sixteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenInchIndex), sixteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenInchIndex), sixteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "18\""), eighteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int18), eighteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int18), eighteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "20\""), twentyInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyInchIndex), twentyInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyInchIndex), twentyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "22\""), twentyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int20), twentyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int20), twentyTwoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "24\""), twentyFourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFourInchIndex), twentyFourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFourInchIndex), twentyFourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "26\""), twentySixInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentySixInchIndex), twentySixInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentySixInchIndex), twentySixInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "28\""), twentyEightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyEightInchIndex), twentyEightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyEightInchIndex), twentyEightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "30\""), thirtyInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyInchIndex), thirtyInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyInchIndex), thirtyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "32\""), thirtyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyTwoInchIndex), thirtyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyTwoInchIndex), thirtyTwoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "34\""), thirtyFourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int26), thirtyFourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int26), thirtyFourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "36\""), thirtySixInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtySixInchIndex), thirtySixInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtySixInchIndex), thirtySixInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "38\""), thirtyEightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int28), thirtyEightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int28), thirtyEightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "40\""), fortyInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyInchIndex), fortyInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyInchIndex), fortyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "42\""), fortyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyTwoInchIndex), fortyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyTwoInchIndex), fortyTwoInchSelectPos, "select list item"), textType);
     }
     // The last size is folded into the return value. The method returns the setter's result when
     // 44" is picked and Values.empty otherwise, even if an earlier branch already set the result.
     // Adding a size after 44" means turning this line back into an if and keeping a return that
     // yields Values.empty when nothing matched.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "44\""), fortyFourInchEqualPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(diameterValue, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int31), fortyFourInchSelectPos, "select list item"), textType) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "44\""), fortyFourInchEqualPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int31), fortyFourInchSelectPos, "select list item"), textType) : Values.empty;
   }
 
   /**
@@ -2050,11 +2050,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * will disagree.
    */
   static Object initDiameterValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(diameterValue, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(valorOcultoName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initDiameterValueDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(diameterValue, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(valorOcultoName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initSpacerBeforePicture() throws Throwable {
@@ -2066,11 +2066,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   }
 
   static Object initPictureComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageComponentName, imageProperty, "Calcularvolumen.png", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "Calcularvolumen.png", textType);
   }
 
   static Object initPictureComponentDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageComponentName, imageProperty, "Calcularvolumen.png", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "Calcularvolumen.png", textType);
   }
 
   /**
@@ -2091,8 +2091,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(listPickerComponent, textProperty), "Di\u00e1metro"), diameterCheckTypes, "=") != Boolean.FALSE) {
       // The picker's text still equals its placeholder "Diámetro", so no item has been
-      // chosen yet. The diameter used in the formula comes from diameterValue, not from the
-      // picker.
+      // chosen yet. The value used in the formula comes from the hidden label ValorOculto, not
+      // from the picker.
       runtime.callComponentMethod(notifierComponentName, alertMethod, LList.list1("Falta indicar el di\u00e1metro "), diameterAlertTypes);
       result = runtime.setAndCoerceProperty$Ex(resultContainer, visibleProperty, Boolean.FALSE, booleanType);
     } else {
@@ -2105,7 +2105,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.callYailPrimitive(expt.expt,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-          LList.list2(runtime.getProperty$1(diameterValue, textProperty), unitDivisor), diameterDivideTypes, "/"), int2), exptTypes, "expt"),
+          LList.list2(runtime.getProperty$1(valorOcultoName, textProperty), unitDivisor), diameterDivideTypes, "/"), int2), exptTypes, "expt"),
           piValue), areaMultiplyTypes, "\u00d7")), volumeMultiplyTypes, "\u00d7"), int1), formatDecimalTypes, "format as decimal"), textType);
       // The container is shown only after the label text has been set, so a stale value
       // never appears.
