@@ -154,7 +154,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    */
   static final DFloNum piValue;
   static final PairWithPosition exptTypes;
-  static final PairWithPosition diameterDivideTypes;
+  static final PairWithPosition radiusDivideTypes;
   static final PairWithPosition lengthDivideTypes;
   /**
    * An exact integer. Mixing it with piValue gives a double, while mixing it only with other
@@ -584,7 +584,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           2060300),
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           2060291);
-      diameterDivideTypes = PairWithPosition.make(symNumber,
+      radiusDivideTypes = PairWithPosition.make(symNumber,
           PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           2048012),
@@ -1479,7 +1479,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           32777),
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           32771);
-      // There are 31 diameter constants, falling from 549 to 5, the same count as the
+      // There are 31 number-list constants, falling from 549 to 5, the same count as the
       // 31-entry all-any lists. If an entry is added or removed, that count and the list
       // lengths should be checked together.
       int549 = IntNum.make(549);
@@ -2096,7 +2096,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       runtime.callComponentMethod(notifierComponentName, alertMethod, LList.list1("Falta indicar el di\u00e1metro "), diameterAlertTypes);
       result = runtime.setAndCoerceProperty$Ex(resultContainer, visibleProperty, Boolean.FALSE, booleanType);
     } else {
-      // (length / divisor) * ((diameter / divisor) ^ 2 * factor), formatted as decimal
+      // (length / unitDivisor) * ((radius / unitDivisor) ^ 2 * piValue), formatted with one
+      // decimal. ValorOculto holds the radius: it is squared and multiplied by pi.
       runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
           runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
@@ -2105,7 +2106,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.callYailPrimitive(expt.expt,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-          LList.list2(runtime.getProperty$1(valorOcultoName, textProperty), unitDivisor), diameterDivideTypes, "/"), int2), exptTypes, "expt"),
+          LList.list2(runtime.getProperty$1(valorOcultoName, textProperty), unitDivisor), radiusDivideTypes, "/"), int2), exptTypes, "expt"),
           piValue), areaMultiplyTypes, "\u00d7")), volumeMultiplyTypes, "\u00d7"), int1), formatDecimalTypes, "format as decimal"), textType);
       // The container is shown only after the label text has been set, so a stale value
       // never appears.
