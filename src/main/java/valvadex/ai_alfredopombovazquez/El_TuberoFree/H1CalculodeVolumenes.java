@@ -386,7 +386,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * Symbol of the global list that every branch of ListPicker1$AfterPicking indexes. It is looked
    * up on each branch rather than cached, so a later change to the global is seen on the next pick.
    */
-  static final SimpleSymbol sizeListVariable;
+  static final SimpleSymbol volumendmGlobal;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol stringValueMethod;
   static final SimpleSymbol popupShowMethod;
@@ -1514,7 +1514,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       int10 = IntNum.make(10);
       int5 = IntNum.make(5);
       // "Volumendm" is an interned name symbol matched by its text.
-      sizeListVariable = (SimpleSymbol) new SimpleSymbol("Volumendm").readResolve();
+      volumendmGlobal = (SimpleSymbol) new SimpleSymbol("Volumendm").readResolve();
       // "*the-null-value*" is a distinct interned symbol. It is an ordinary symbol object,
       // not Java null.
       globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1601,7 +1601,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     // Any value of the REPL flag other than the Boolean.FALSE object counts as REPL. A null or a
     // different false-like object would take the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = sizeListVariable;
+      SimpleSymbol symbol = volumendmGlobal;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // The list is built in place from its head. chain4 and chain1 append to the pair they are
       // given and return the last pair, so each nested call extends the tail. Count: list1 gives 1
@@ -1617,7 +1617,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, numberListArgTypesRepl, "make a list")), $result);
     } else {
-      addToGlobalVars(sizeListVariable, numberListThunk);
+      addToGlobalVars(volumendmGlobal, numberListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = pickerItemsGlobal;
@@ -1934,105 +1934,105 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     // The compiler keeps one IntNum per value, so an index equal to another constant of this form
     // carries that constant's name: int1 is 1, int10 is 10 (the index of 4"), and so on.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1/2\""), halfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int1), halfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int1), halfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3/4\""), threeQuarterInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int2), threeQuarterInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int2), threeQuarterInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1\""), oneInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneInchIndex), oneInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneInchIndex), oneInchSelectPos, "select list item"), textType);
     }
     // Mixed sizes such as "1 1/4\"" have a single space between the whole and the fraction. A
     // picker element written without that space, or with a different quote character, would never
     // match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1 1/4\""), oneAndQuarterInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneAndQuarterInchIndex), oneAndQuarterInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneAndQuarterInchIndex), oneAndQuarterInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "1 1/2\""), oneAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int5), oneAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int5), oneAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "2\""), twoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoInchIndex), twoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twoInchIndex), twoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "2 1/2\""), twoAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoAndHalfInchIndex), twoAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twoAndHalfInchIndex), twoAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3\""), threeInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeInchIndex), threeInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), threeInchIndex), threeInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "3 1/2\""), threeAndHalfInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeAndHalfInchIndex), threeAndHalfInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), threeAndHalfInchIndex), threeAndHalfInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "4\""), fourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int10), fourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int10), fourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "5\""), fiveInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInchIndex), fiveInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInchIndex), fiveInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "6\""), sixInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixInchIndex), sixInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), sixInchIndex), sixInchSelectPos, "select list item"), textType);
     }
     // There is no 7" entry, and from 8" upward the sizes go in steps of 2 up to 44". A picked
     // string outside this set leaves the result unchanged.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "8\""), eightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int13), eightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int13), eightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "10\""), tenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), tenInchIndex), tenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), tenInchIndex), tenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "12\""), twelveInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int15), twelveInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int15), twelveInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "14\""), fourteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fourteenInchIndex), fourteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), fourteenInchIndex), fourteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "16\""), sixteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenInchIndex), sixteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenInchIndex), sixteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "18\""), eighteenInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int18), eighteenInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int18), eighteenInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "20\""), twentyInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyInchIndex), twentyInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twentyInchIndex), twentyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "22\""), twentyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int20), twentyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int20), twentyTwoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "24\""), twentyFourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFourInchIndex), twentyFourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFourInchIndex), twentyFourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "26\""), twentySixInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentySixInchIndex), twentySixInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twentySixInchIndex), twentySixInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "28\""), twentyEightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twentyEightInchIndex), twentyEightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twentyEightInchIndex), twentyEightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "30\""), thirtyInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyInchIndex), thirtyInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyInchIndex), thirtyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "32\""), thirtyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyTwoInchIndex), thirtyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyTwoInchIndex), thirtyTwoInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "34\""), thirtyFourInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int26), thirtyFourInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int26), thirtyFourInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "36\""), thirtySixInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), thirtySixInchIndex), thirtySixInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirtySixInchIndex), thirtySixInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "38\""), thirtyEightInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int28), thirtyEightInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int28), thirtyEightInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "40\""), fortyInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyInchIndex), fortyInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), fortyInchIndex), fortyInchSelectPos, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "42\""), fortyTwoInchEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fortyTwoInchIndex), fortyTwoInchSelectPos, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), fortyTwoInchIndex), fortyTwoInchSelectPos, "select list item"), textType);
     }
     // The last size is folded into the return value. The method returns the setter's result when
     // 44" is picked and Values.empty otherwise, even if an earlier branch already set the result.
     // Adding a size after 44" means turning this line back into an if and keeping a return that
     // yields Values.empty when nothing matched.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "44\""), fortyFourInchEqualPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), int31), fortyFourInchSelectPos, "select list item"), textType) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComponent, selectionProperty), "44\""), fortyFourInchEqualPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(valorOcultoName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(volumendmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int31), fortyFourInchSelectPos, "select list item"), textType) : Values.empty;
   }
 
   /**
