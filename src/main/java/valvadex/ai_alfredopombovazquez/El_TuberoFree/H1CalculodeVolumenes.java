@@ -387,8 +387,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * up on each branch rather than cached, so a later change to the global is seen on the next pick.
    */
   static final SimpleSymbol volumendmGlobal;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol stringValueMethod;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMethod;
   static final SimpleSymbol popupShowMethod;
   static final SimpleSymbol messageMethod;
   static final SimpleSymbol popupFactoryMethod;
@@ -396,7 +396,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * Raw Class type, so no generic check applies to what it refers to.
    */
   static final Class popupClass;
-  static final SimpleSymbol showErrorToastSymbol;
+  static final SimpleSymbol replSymbol;
   static final SimpleSymbol formSymbol;
   /**
    * Final only pins which Location object each field refers to. A gnu.mapping Location is a
@@ -412,7 +412,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * These handles are static and not final. They are shared by every instance, and any
    * reassignment affects all of them.
    */
-  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod numberListThunk = null;
   static ModuleMethod diameterListThunk = null;
   static ModuleMethod formTitleThunk = null;
@@ -1517,8 +1517,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       volumendmGlobal = (SimpleSymbol) new SimpleSymbol("Volumendm").readResolve();
       // "*the-null-value*" is a distinct interned symbol. It is an ordinary symbol object,
       // not Java null.
-      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      stringValueMethod = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMethod = (SimpleSymbol) new SimpleSymbol("get").readResolve();
       popupShowMethod = (SimpleSymbol) new SimpleSymbol("show").readResolve();
       // "getMessage", "makeText" and "show" name the methods reached through popupClass.
       // Their text must match the Java method names exactly.
@@ -1527,7 +1527,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // The Toast class object is kept here so the method symbols above have a class to be
       // called on.
       popupClass = Toast.class;
-      showErrorToastSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       // This symbol's text equals the class and form name. If the screen is renamed, this
       // text must change with it.
       formSymbol = (SimpleSymbol) new SimpleSymbol("H1CalculodeVolumenes").readResolve();
@@ -1585,7 +1585,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The flag is bound in the fresh form environment before the runtime module is run a second
     // time below, so that run sees this binding.
-    addToFormEnvironment(showErrorToastSymbol, Boolean.FALSE);
+    addToFormEnvironment(replSymbol, Boolean.FALSE);
     {
       // This second run of the runtime module comes after the environments and queues above were
       // replaced.
@@ -2255,7 +2255,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       ReplApplication.reportError(error);
       // Any value other than Boolean.FALSE counts as true here, including the runtime's null
       // value.
-      if (lookupInFormEnvironment(showErrorToastSymbol) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
         if (toastAllowed()) {
           // A popup showing the exception message, with 5 passed as its duration
           // argument.
@@ -2276,7 +2276,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, stringValueMethod));
+          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getMethod));
           // The nine slots are written in a fixed order. Reordering them changes the
           // message that is displayed.
           parts[1] = "Problem";
@@ -2290,7 +2290,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, stringValueMethod));
+          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getMethod));
           // The block id is always "0" here.
           parts[3] = "0";
           Procedure applyToArgs2 = Scheme.applyToArgs;
@@ -2303,7 +2303,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, stringValueMethod));
+          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getMethod));
           Procedure applyToArgs3 = Scheme.applyToArgs;
           Procedure getNamedPart3 = GetNamedPart.getNamedPart;
           Location location3 = loc$$Stfailure$St;
@@ -2314,7 +2314,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, stringValueMethod));
+          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getMethod));
           Procedure applyToArgs4 = Scheme.applyToArgs;
           Procedure getNamedPart4 = GetNamedPart.getNamedPart;
           Location location4 = loc$$Stresult$Mnindicator$St;
@@ -2325,7 +2325,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, stringValueMethod));
+          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getMethod));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageMethod));
           Procedure applyToArgs5 = Scheme.applyToArgs;
           Procedure getNamedPart5 = GetNamedPart.getNamedPart;
@@ -2337,7 +2337,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
             unbound.setLine("/tmp/runtime5222646030268102795.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, stringValueMethod));
+          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getMethod));
           // Flushing right after display makes sure the message leaves the buffer before
           // anything else is written.
           ports.display(strings.stringAppend(parts));
@@ -2434,7 +2434,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       try {
         // Adds the global-variable thunk before the list is reversed and walked, so it is among
         // the entries evaluated below.
-        addToGlobalVars(globalVarSymbol, globalVarsThunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // The stored lists are walked in reverse of their stored order.
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
@@ -2620,7 +2620,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     globalThunk.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
     // The thunk fields are static, so each new form overwrites the ones set by the previous
     // instance.
-    globalVarsThunk = globalThunk;
+    nullValueThunk = globalThunk;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     numberListThunk = new ModuleMethod(frame, 16, null, 0);
     diameterListThunk = new ModuleMethod(frame, 17, null, 0);
