@@ -2049,27 +2049,27 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * Each init method below has an identical twin, so a new value must go into both or the two
    * will disagree.
    */
-  static Object initDiameterValue() throws Throwable {
+  static Object initValorOcultoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(valorOcultoName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initDiameterValueDuplicate() throws Throwable {
+  static Object initValorOculto() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(valorOcultoName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initSpacerBeforePicture() throws Throwable {
+  static Object initEspacio1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerBeforePicture, widthProperty, spacerBeforePictureSize, symNumber);
   }
 
-  static Object initSpacerBeforePictureDuplicate() throws Throwable {
+  static Object initEspacio1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerBeforePicture, widthProperty, spacerBeforePictureSize, symNumber);
   }
 
-  static Object initPictureComponent() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "Calcularvolumen.png", textType);
   }
 
-  static Object initPictureComponentDuplicate() throws Throwable {
+  static Object initButton1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "Calcularvolumen.png", textType);
   }
 
@@ -2115,46 +2115,46 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     return result;
   }
 
-  static Object initSpacerAfterPicture() throws Throwable {
+  static Object initEspacio2Repl() throws Throwable {
     // The width is the IntNum 5. The compiler keeps one literal per value, so it is the same
     // object as int5, the first entry of the number list.
     return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, widthProperty, int5, symNumber);
   }
 
-  static Object initSpacerAfterPictureDuplicate() throws Throwable {
+  static Object initEspacio2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, widthProperty, int5, symNumber);
   }
 
   /**
    * Starts hidden; Button1$Click is the only shown code that makes it visible.
    */
-  static Object initResultContainer() throws Throwable {
+  static Object initHorizontalArrangement3ResultRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(resultContainer, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initResultContainerDuplicate() throws Throwable {
+  static Object initHorizontalArrangement3Result() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(resultContainer, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initResultSpacer() throws Throwable {
+  static Object initEspacio3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(resultSpacer, widthProperty, resultSpacerSize, symNumber);
   }
 
-  static Object initResultSpacerDuplicate() throws Throwable {
+  static Object initEspacio3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(resultSpacer, widthProperty, resultSpacerSize, symNumber);
   }
 
-  static Object initResultLabel() throws Throwable {
+  static Object initLabelResultadoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, resultFontSize, symNumber);
   }
 
-  static Object initResultLabelDuplicate() throws Throwable {
+  static Object initLabelResultado() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, resultFontSize, symNumber);
   }
 
-  static Object initUnitsLabel() throws Throwable {
+  static Object initLabelLitrosRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unitsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // The font size is int28, the same IntNum object that is the index of 38" in
     // ListPicker1$AfterPicking.
@@ -2163,7 +2163,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(unitsLabel, textProperty, " Litros", textType);
   }
 
-  static Object initUnitsLabelDuplicate() throws Throwable {
+  static Object initLabelLitros() throws Throwable {
     runtime.setAndCoerceProperty$Ex(unitsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(unitsLabel, fontSizeProperty, int28, symNumber);
     return runtime.setAndCoerceProperty$Ex(unitsLabel, textProperty, " Litros", textType);
