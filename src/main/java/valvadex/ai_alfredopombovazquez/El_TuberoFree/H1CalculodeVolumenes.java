@@ -1827,9 +1827,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * branch.
    */
   static Object setFormTitle() throws Throwable {
-    Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "Cálculo de Volumenes para tuberías de Sch STD", textType);
-    return init$Mnthunk$V;
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "Cálculo de Volumenes para tuberías de Sch STD", textType);
   }
 
   /**
@@ -1837,15 +1835,11 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
    * without the other makes the REPL preview differ from the built app.
    */
   static Object initEspacio0Repl() throws Throwable {
-    Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, heightProperty, int15, symNumber);
-    return init$Mnthunk$V;
+    return runtime.setAndCoerceProperty$Ex(espacio0Symbol, heightProperty, int15, symNumber);
   }
 
   static Object initEspacio0() throws Throwable {
-    Object init$Mnthunk$V;
-    init$Mnthunk$V = runtime.setAndCoerceProperty$Ex(espacio0Symbol, heightProperty, int15, symNumber);
-    return init$Mnthunk$V;
+    return runtime.setAndCoerceProperty$Ex(espacio0Symbol, heightProperty, int15, symNumber);
   }
 
   /**
