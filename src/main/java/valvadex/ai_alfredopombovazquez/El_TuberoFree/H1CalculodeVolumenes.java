@@ -617,7 +617,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       lengthAlertTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
           1953795);
-      // This symbol is interned like the others, so the runtime can match it against a
+      // These symbols are interned like the others, so the runtime can match ShowAlert and the
       // component named "Alertas" by identity.
       alertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifierComponentName = (SimpleSymbol) new SimpleSymbol("Alertas").readResolve();
@@ -656,9 +656,9 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       pickerItemsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       afterPickingEventSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       listPickerAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      // Each (list number) pair is followed by its index constant and an (any any) pair,
-      // always in that order down the block. Moving one line does not break anything, but a
-      // field read earlier in this block must already be assigned.
+      // Each (list number) pair is followed by its index constant, unless that index is an
+      // IntNum made elsewhere in this block, and then by an (any any) pair. Moving one line does
+      // not break anything, but a field read earlier in this block must already be assigned.
       fortyFourInchSelectPos = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/H1CalculodeVolumenes.yail",
@@ -1519,8 +1519,9 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMethod = (SimpleSymbol) new SimpleSymbol("get").readResolve();
       popupShowMethod = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-      // "getMessage", "makeText" and "show" name the methods reached through popupClass.
-      // Their text must match the Java method names exactly.
+      // "makeText" and "show" name the Toast methods reached through popupClass, and
+      // "getMessage" the exception's method. Their text must match the Java method names
+      // exactly.
       messageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       popupFactoryMethod = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
       // The Toast class object is kept here so the method symbols above have a class to be
@@ -1900,7 +1901,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
     return init$Mnthunk$V;
   }
 
-  // Copies the picked size into the picker's text and shows the matching entry of the size list.
+  // Copies the picked size into the picker's text and stores the matching entry of the Volumendm
+  // list in the hidden label ValorOculto.
   public Object ListPicker1$AfterPicking() throws Throwable
   {
     // Makes this form current before any property or global lookup.
@@ -2103,8 +2105,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
   }
 
   static Object initEspacio2Repl() throws Throwable {
-    // The width is the IntNum 5. The compiler keeps one literal per value, so it is the same
-    // object as int5, the first entry of the number list.
+    // The width is int5. The compiler keeps one literal per value, so it is the same IntNum
+    // object as the first entry of the number list.
     return runtime.setAndCoerceProperty$Ex(spacerAfterPicture, widthProperty, int5, symNumber);
   }
 
@@ -2224,8 +2226,8 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
 
   /**
    * Every error is reported through ReplApplication first. After that, one of two paths runs:
-   * when the IDE-report flag is not false and toasts are allowed, a popup plus a message on the
-   * output port; when the flag is false, a blocking alert.
+   * when the repl binding is not false and toasts are allowed, a popup plus a message on the
+   * output port; when it is false, a blocking alert.
    */
   public void processException(Object ex) {
     try {
@@ -2401,7 +2403,7 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
         eventsToRegister = pair.getCdr();
       }
       try {
-        // Adds the global-variable thunk before the list is reversed and walked, so it is among
+        // Adds the *the-null-value* thunk before the list is reversed and walked, so it is among
         // the entries evaluated below.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // The stored lists are walked in reverse of their stored order.
