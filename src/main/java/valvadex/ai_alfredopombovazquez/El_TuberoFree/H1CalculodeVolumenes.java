@@ -1561,13 +1561,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // read below, exist before anything here uses them. A module that is not a Runnable fails
       // with WrongType rather than a bare ClassCastException.
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable temp;
+      Runnable runtimeRunnable;
       try {
-        temp = (Runnable) runtimeModule;
+        runtimeRunnable = (Runnable) runtimeModule;
       } catch (ClassCastException e) {
         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
-      temp.run();
+      runtimeRunnable.run();
     }
     // Every field and queue the form keeps between runs is reset here. A second call to run starts
     // from empty lists and fresh environments instead of appending to the old ones.
@@ -1590,13 +1590,13 @@ public class H1CalculodeVolumenes extends Form implements Runnable {
       // This second run of the runtime module comes after the environments and queues above were
       // replaced.
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable temp;
+      Runnable runtimeRunnable;
       try {
-        temp = (Runnable) runtimeModule;
+        runtimeRunnable = (Runnable) runtimeModule;
       } catch (ClassCastException e) {
         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
-      temp.run();
+      runtimeRunnable.run();
     }
     // Any value of the REPL flag other than the Boolean.FALSE object counts as REPL. A null or a
     // different false-like object would take the REPL branch.
