@@ -131,9 +131,9 @@ public class C2dTes extends Form implements Runnable {
     static final FString valorOcultoReplType;
     static final SimpleSymbol listPickerDiamPequenoAfterPickingSymbol;
     /**
-     * These IntNum constants and the copied source-label text are the only things the handler
-     * ListPickerDiamPequeno$AfterPicking writes to the result label (resultBName, ResultB). Each constant
-     * is coerced with textSymbol (text) when written, so the label shows a whole number from this table.
+     * These cota constants (millimetres) and the copied ResultA text are the only things the
+     * handler ListPickerDiamPequeno$AfterPicking writes to ResultB. Each constant is coerced with
+     * textSymbol when written, so the label shows a whole number from this table.
      */
     static final IntNum cota384;
     static final IntNum cota397;
@@ -287,16 +287,17 @@ public class C2dTes extends Form implements Runnable {
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol horizontalArrangementCotaAName;
     /**
-     * Plain name strings are used in the REPL branches (addComponentWithinRepl) and NonRepl ones
-     * in the compiled branches (addToComponents).
+     * The ...ReplType class names are passed in the REPL branches (addComponentWithinRepl), the
+     * ...Type ones in the compiled branches (addToComponents).
      */
     static final FString listPickerDiamPequenoType;
     static final FString listPickerDiamPequenoReplType;
     static final FString labelPorType;
     /**
-     * labelPorName and listPickerDiamPequenoName name components. textPropertySymbol, fontSizeSymbol, fontBoldSymbol
-     * and selectionSymbol name properties. The type symbols textSymbol, booleanSymbol and numberSymbol tell setAndCoerceProperty$Ex how to
-     * coerce the value it is given.
+     * labelPorName and listPickerDiamPequenoName name components. textPropertySymbol,
+     * fontSizeSymbol, fontBoldSymbol and selectionSymbol name properties. The type symbols
+     * textSymbol, booleanSymbol and numberSymbol tell setAndCoerceProperty$Ex how to coerce the
+     * value it is given.
      */
     static final SimpleSymbol labelPorName;
     static final FString labelPorReplType;
@@ -357,8 +358,9 @@ public class C2dTes extends Form implements Runnable {
     static final SimpleSymbol capadoName;
     static final PairWithPosition largePick6Test;
     /**
-     * Each size from 1/2" to 5" has its own valorOculto and resultA constant pair. Adding a size
-     * means adding both constants, a cmpPos and a global list, all together.
+     * Each size from 1/2" to 5" has its own sizeIndex constant for ValorOculto and cota constant
+     * for ResultA. Adding a size means adding both constants, a largePick test and a global list,
+     * all together.
      */
     static final IntNum cota124;
     static final IntNum sizeIndex11;
@@ -675,9 +677,9 @@ public class C2dTes extends Form implements Runnable {
             failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
             returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
             blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            // The six symbols openBracketSymbol through closeBracketSymbol exist mainly to key the ThreadLocation lookups
-            // at the end of the block. Their text must stay in step with whatever reads those
-            // locations.
+            // The six symbols openBracketSymbol through closeBracketSymbol exist mainly to key the
+            // ThreadLocation lookups at the end of the block. Their text must stay in step with
+            // whatever reads those locations.
             openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -691,14 +693,15 @@ public class C2dTes extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // capadoType and capadoReplType have identical text but are two separate FString objects. Compare
-            // them by content, not by identity.
+            // capadoType and capadoReplType have identical text but are two separate FString
+            // objects. Compare them by content, not by identity.
             capadoType = new FString("com.google.appinventor.components.runtime.Notifier");
             capadoReplType = new FString("com.google.appinventor.components.runtime.Notifier");
             mmBType = new FString("com.google.appinventor.components.runtime.Label");
             mmBName = (SimpleSymbol) new SimpleSymbol("mmB").readResolve();
-            // mmBReplType, resultBType, resultBReplType and labelCotaBType all name the same Label class, yet each is its own
-            // object. Changing the text of one line does not change the others.
+            // mmBReplType, resultBType, resultBReplType and labelCotaBType all name the same Label
+            // class, yet each is its own object. Changing the text of one line does not change the
+            // others.
             mmBReplType = new FString("com.google.appinventor.components.runtime.Label");
             resultBType = new FString("com.google.appinventor.components.runtime.Label");
             resultBReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -722,34 +725,33 @@ public class C2dTes extends Form implements Runnable {
             image1Type = new FString("com.google.appinventor.components.runtime.Image");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            // image1Size = 150 is assigned between the Picture and Height symbols. It is a plain value
-            // with no tie to either symbol in this block.
             image1Size = IntNum.make(150);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
             valorOcultoType = new FString("com.google.appinventor.components.runtime.TextBox");
             valorOcultoReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-            // listPickerDiamPequenoAfterPickingSymbol joins listPickerDiamPequenoName's name and afterPickingSymbol's name with a dollar sign. It is a separate
-            // symbol from both, so each part must stay spelled exactly as in the standalone
-            // symbols.
+            // listPickerDiamPequenoAfterPickingSymbol joins the texts of listPickerDiamPequenoName and
+            // afterPickingSymbol with a dollar sign. It is a separate symbol from both, so each part
+            // must stay spelled exactly as in the standalone symbols.
             listPickerDiamPequenoAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPickerDiamPequeno$AfterPicking").readResolve();
             // An IntNum assigned just before a two-element list is the recurring arrangement from
-            // here down to cotaBLarge8Small6Test. Some lists, e.g. cotaBLarge24Small12Test and cotaBLarge24Small14Test, follow one another with no
-            // IntNum between them.
+            // here down to cotaBLarge8Small6Test. Some lists, e.g. cotaBLarge24Small12Test and
+            // cotaBLarge24Small14Test, follow one another with no IntNum between them.
             cota384 = IntNum.make(384);
             cota397 = IntNum.make(397);
-            // cotaBLarge24Small12Test has two elements with car anySymbol. The head is at 5890051 and the tail at
-            // 5890057, the same head-plus-6 rule as in the longer lists. Every two-element "any"
-            // list below follows it.
+            // cotaBLarge24Small12Test has two elements with car anySymbol. The head is at 5890051
+            // and the tail at 5890057, the same head-plus-6 rule as in the longer lists. Every
+            // two-element "any" list below follows it.
             cotaBLarge24Small12Test = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     5890057),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     5890051);
-            // cotaBLarge24Small14Test's head is 28672 below cotaBLarge24Small12Test's: 5890051 - 5861379 = 28672. The gap between
-            // neighbouring lists is not fixed, as cotaBLarge24Test shows.
+            // cotaBLarge24Small14Test's head is 28672 below cotaBLarge24Small12Test's: 5890051 -
+            // 5861379 = 28672. The gap between neighbouring lists is not fixed, as cotaBLarge24Test
+            // shows.
             cotaBLarge24Small14Test = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
@@ -1307,23 +1309,23 @@ public class C2dTes extends Form implements Runnable {
             labelPorName = (SimpleSymbol) new SimpleSymbol("LabelPor").readResolve();
             labelPorReplType = new FString("com.google.appinventor.components.runtime.Label");
             afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            // listPickerDiamGrandeAfterPickingSymbol's name is listPickerDiamGrandeName's name, a dollar sign, then afterPickingSymbol's name. Nothing here
-            // derives one from the others, so renaming the ListPicker means editing all three
-            // strings.
+            // listPickerDiamGrandeAfterPickingSymbol's text is listPickerDiamGrandeName's text, a
+            // dollar sign, then afterPickingSymbol's text. Nothing here derives one from the others,
+            // so renaming the ListPicker means editing all three strings.
             listPickerDiamGrandeAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPickerDiamGrande$AfterPicking").readResolve();
-            // textSymbol is assigned out of numeric order, just before largePick48AlertSite, the first list that
+            // textSymbol is assigned here, just before largePick48AlertSite, the first list that
             // uses it. Java rejects reading a blank static final by its simple name before it is
-            // definitely assigned. Moving this line below largePick48AlertSite therefore gives a compile error,
-            // not a list with a null head.
+            // definitely assigned. Moving this line below largePick48AlertSite therefore gives a
+            // compile error, not a list with a null head.
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // largePick48AlertSite is a one-element list whose car is textSymbol ("text") rather than anySymbol. From
-            // here down to largePick6AlertSite, one-element "text" lists alternate with two-element "any"
-            // lists.
+            // largePick48AlertSite is a one-element list whose car is textSymbol ("text") rather
+            // than anySymbol. From here down to largePick6AlertSite, one-element "text" lists
+            // alternate with two-element "any" lists.
             largePick48AlertSite = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     2600963);
-            // largePick48Test sits 12288 below largePick48AlertSite: 2600963 - 2588675 = 12288. The alternation goes on:
-            // largePick46AlertSite text, largePick46Test any, and so on.
+            // largePick48Test sits 12288 below largePick48AlertSite: 2600963 - 2588675 = 12288. The
+            // alternation goes on: largePick46AlertSite text, largePick46Test any, and so on.
             largePick48Test = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
@@ -1510,8 +1512,8 @@ public class C2dTes extends Form implements Runnable {
                     1523721),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     1523715);
-            // largePick6AlertSite is the last "text" list in the alternation. showAlertSymbol and capadoName are symbols,
-            // which break the pattern before largePick6Test.
+            // largePick6AlertSite is the last "text" list in the alternation. showAlertSymbol and
+            // capadoName are symbols, which break the pattern before largePick6Test.
             largePick6AlertSite = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     1482755);
@@ -1597,8 +1599,8 @@ public class C2dTes extends Form implements Runnable {
                     954371);
             cota29 = IntNum.make(29);
             sizeIndex2 = IntNum.make(2);
-            // The two-element lists in the largePick3QuartersTest to largePick6Test run are spaced evenly: 954371 - 897027
-            // = 57344, and 1011715 - 954371 = 57344 again.
+            // The two-element lists in the largePick3QuartersTest to largePick6Test run are spaced
+            // evenly: 954371 - 897027 = 57344, and 1011715 - 954371 = 57344 again.
             largePick3QuartersTest = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
@@ -1607,9 +1609,9 @@ public class C2dTes extends Form implements Runnable {
                     897027);
             cota25 = IntNum.make(25);
             resultAName = (SimpleSymbol) new SimpleSymbol("ResultA").readResolve();
-            // sizeIndex1 = 1 starts an ascending run: sizeIndex2 = 2, sizeIndex3 = 3, and so on up to sizeIndex11 =
-            // 11, one step per group of three fields. The other IntNum in each group also rises:
-            // 25, 29, 38, 48, 57, 64, 76, 86, 95, 105, 124.
+            // sizeIndex1 = 1 starts an ascending run: sizeIndex2 = 2, sizeIndex3 = 3, and so on up to
+            // sizeIndex11 = 11, one step per group of three fields. The cota in each group also
+            // rises: 25, 29, 38, 48, 57, 64, 76, 86, 95, 105, 124.
             sizeIndex1 = IntNum.make(1);
             valorOcultoName = (SimpleSymbol) new SimpleSymbol("ValorOculto").readResolve();
             listPickerDiamPequenoName = (SimpleSymbol) new SimpleSymbol("ListPickerDiamPequeno").readResolve();
@@ -1621,7 +1623,8 @@ public class C2dTes extends Form implements Runnable {
                     839683);
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             beforePickingSymbol = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
-            // listPickerDiamGrandeBeforePickingSymbol joins listPickerDiamGrandeName's name and beforePickingSymbol's name with a dollar sign, the same pattern as
+            // listPickerDiamGrandeBeforePickingSymbol joins the texts of listPickerDiamGrandeName and
+            // beforePickingSymbol with a dollar sign, the same pattern as
             // listPickerDiamGrandeAfterPickingSymbol and listPickerDiamPequenoAfterPickingSymbol.
             listPickerDiamGrandeBeforePickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPickerDiamGrande$BeforePicking").readResolve();
             listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -1645,12 +1648,12 @@ public class C2dTes extends Form implements Runnable {
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            // valores02ListSite starts a series of twin lists that runs down to diamGrandeListSite and diamGrandeReplListSite: 34 pairs of
-            // lists, every element the symbol anySymbol. The head positions step by exactly 20480
-            // from one twin pair to the next. From diamGrandeListSite's 32771 up to this list: 32771 + 33 ×
-            // 20480 = 675840 + 32771 = 708611. Within one list, the second position is the head
-            // plus 6 and each later one adds 4: 708611, 708617, 708621. That makes three elements
-            // here.
+            // valores02ListSite starts a series of twin lists that runs down to diamGrandeListSite
+            // and diamGrandeReplListSite: 34 pairs of lists, every element the symbol anySymbol.
+            // The head positions step by exactly 20480 from one twin pair to the next. From
+            // diamGrandeListSite's 32771 up to this list: 32771 + 33 × 20480 = 675840 + 32771 =
+            // 708611. Within one list, the second position is the head plus 6 and each later one
+            // adds 4: 708611, 708617, 708621. That makes three elements here.
             valores02ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -1660,9 +1663,9 @@ public class C2dTes extends Form implements Runnable {
                     708617),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     708611);
-            // valores02ReplListSite has the same length, elements and positions as valores02ListSite, but it is a separate
-            // chain of new pairs. An == test between the two is false, so anything that needs them
-            // to match must compare contents.
+            // valores02ReplListSite has the same length, elements and positions as
+            // valores02ListSite, but it is a separate chain of new pairs. An == test between the two
+            // is false, so anything that needs them to match must compare contents.
             valores02ReplListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -1675,8 +1678,8 @@ public class C2dTes extends Form implements Runnable {
             // Valores02 is interned like every other symbol. Two SimpleSymbols made from this same
             // text resolve to one shared symbol, so == between them holds.
             valores02Global = (SimpleSymbol) new SimpleSymbol("Valores02").readResolve();
-            // valores03ListSite has three elements, 688131 to 688141, exactly one 20480 stride below valores02ListSite:
-            // 708611 - 20480 = 688131.
+            // valores03ListSite has three elements, 688131 to 688141, exactly one 20480 stride below
+            // valores02ListSite: 708611 - 20480 = 688131.
             valores03ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -1901,8 +1904,8 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     565251);
             valores11Global = (SimpleSymbol) new SimpleSymbol("Valores11").readResolve();
-            // valores04ListSite has four elements, 544771 to 544785. The list lengths in this series vary from
-            // 1 to 33, so no code here can assume one fixed length.
+            // valores04ListSite has four elements, 544771 to 544785. The list lengths in this series
+            // vary from 1 to 33, so no code here can assume one fixed length.
             valores04ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1960,8 +1963,8 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     524291);
             valores05Global = (SimpleSymbol) new SimpleSymbol("Valores05").readResolve();
-            // valores01ListSite has three elements, 503811, 503817, 503821, the same length as valores03ListSite and
-            // valores02ListSite.
+            // valores01ListSite has three elements, 503811, 503817, 503821, the same length as
+            // valores03ListSite and valores02ListSite.
             valores01ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -1980,12 +1983,11 @@ public class C2dTes extends Form implements Runnable {
                     503817),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     503811);
-            // valores01Global holds "Valores01" although it sits after Valores05. The numeric suffixes in
-            // these names do not follow the field numbers, e.g. Valores02 is valores02Global but Valores04
-            // is valores04Global. Find a symbol by searching for its text; do not derive it from a field
-            // number.
+            // valores01Global holds "Valores01" although it sits after Valores05: the globals are
+            // not assigned in the order of their numeric suffixes.
             valores01Global = (SimpleSymbol) new SimpleSymbol("Valores01").readResolve();
-            // valores12ListSite has six elements, 483331 to 483353. valores12ReplListSite below it is the identical twin.
+            // valores12ListSite has six elements, 483331 to 483353. valores12ReplListSite below it is
+            // the identical twin.
             valores12ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2151,8 +2153,8 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     401411);
             valores16Global = (SimpleSymbol) new SimpleSymbol("Valores16").readResolve();
-            // valores17ListSite has six elements: 380931, then 380937 through 380953 in steps of 4, so 1 + 5 =
-            // 6.
+            // valores17ListSite has six elements: 380931, then 380937 through 380953 in steps of 4,
+            // so 1 + 5 = 6.
             valores17ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2228,8 +2230,8 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     360451);
             valores18Global = (SimpleSymbol) new SimpleSymbol("Valores18").readResolve();
-            // valores19ListSite has seven elements, positions 339971, then 339977 up to 339997 in steps of 4:
-            // 339977 + 5 × 4 = 339997, so 1 + 6 = 7.
+            // valores19ListSite has seven elements, positions 339971, then 339977 up to 339997 in
+            // steps of 4: 339977 + 5 × 4 = 339997, so 1 + 6 = 7.
             valores19ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2273,8 +2275,8 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     339971);
             valores19Global = (SimpleSymbol) new SimpleSymbol("Valores19").readResolve();
-            // valores20ListSite also has seven elements, 319491 to 319517, exactly 20480 below valores19ListSite's head:
-            // 339971 - 20480 = 319491.
+            // valores20ListSite also has seven elements, 319491 to 319517, exactly 20480 below
+            // valores19ListSite's head: 339971 - 20480 = 319491.
             valores20ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2318,9 +2320,9 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     319491);
             valores20Global = (SimpleSymbol) new SimpleSymbol("Valores20").readResolve();
-            // valores21ListSite has eight elements, the most of any list after diamGrandeListSite and diamGrandeReplListSite. Head 299011,
-            // then 299017, and six more steps of 4 to 299041: 299017 + 6 × 4 = 299041, so 1 + 7 =
-            // 8.
+            // valores21ListSite has eight elements, the most of any list after diamGrandeListSite
+            // and diamGrandeReplListSite. Head 299011, then 299017, and six more steps of 4 to
+            // 299041: 299017 + 6 × 4 = 299041, so 1 + 7 = 8.
             valores21ListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2345,8 +2347,8 @@ public class C2dTes extends Form implements Runnable {
                     299017),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     299011);
-            // valores21ReplListSite is an eight-element copy of valores21ListSite with the same positions, built from new
-            // pairs.
+            // valores21ReplListSite is an eight-element copy of valores21ListSite with the same
+            // positions, built from new pairs.
             valores21ReplListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2372,10 +2374,11 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     299011);
             valores21Global = (SimpleSymbol) new SimpleSymbol("Valores21").readResolve();
-            // From valor22ListSite down to valor33ReplListSite, each twin is a one-element list. The only pair is both
-            // head and tail, so it carries a single position. The heads continue the same 20480
-            // stride as the longer lists: 299011 - 20480 = 278531 here, then 258051, 237571 and so
-            // on down to 53251. After that comes diamGrandeListSite at 53251 - 20480 = 32771.
+            // From valor22ListSite down to valor33ReplListSite, each twin is a one-element list. The
+            // only pair is both head and tail, so it carries a single position. The heads continue
+            // the same 20480 stride as the longer lists: 299011 - 20480 = 278531 here, then 258051,
+            // 237571 and so on down to 53251. After that comes diamGrandeListSite at 53251 - 20480
+            // = 32771.
             valor22ListSite = PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     278531);
@@ -2463,9 +2466,9 @@ public class C2dTes extends Form implements Runnable {
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     53251);
             valor33Global = (SimpleSymbol) new SimpleSymbol("Valor33").readResolve();
-            // diamGrandeListSite is the longest list: 33 pairs, each with car anySymbol, ending in LList.Empty.
-            // Its head is at 32771, the next pair at 32777, and each later pair 4 further on, up
-            // to 32901. That gives 32777 + 31 × 4 = 32901, so 1 + 32 = 33 elements. Java evaluates
+            // diamGrandeListSite is the longest list: 33 pairs, each with car anySymbol, ending in
+            // LList.Empty. Its head is at 32771, the next pair at 32777, and each later pair 4
+            // further on, up to 32901. That gives 32777 + 31 × 4 = 32901, so 1 + 32 = 33 elements. Java evaluates
             // arguments before the call, so the innermost make, the last element, is built first
             // and the head last.
             diamGrandeListSite = PairWithPosition.make(anySymbol,
@@ -2567,10 +2570,10 @@ public class C2dTes extends Form implements Runnable {
                     32777),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     32771);
-            // diamGrandeReplListSite repeats diamGrandeListSite element for element and position for position: 33 pairs, 32771
-            // through 32901. It is still 33 separately allocated pairs, so sharing structure with
-            // diamGrandeListSite cannot be assumed. Editing one chain's length or positions leaves the other
-            // unchanged.
+            // diamGrandeReplListSite repeats diamGrandeListSite element for element and position for
+            // position: 33 pairs, 32771 through 32901. It is still 33 separately allocated pairs, so
+            // sharing structure with diamGrandeListSite cannot be assumed. Editing one chain's
+            // length or positions leaves the other unchanged.
             diamGrandeReplListSite = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -2670,8 +2673,9 @@ public class C2dTes extends Form implements Runnable {
                     32777),
                     "/tmp/1426866926674_0.817998634485657-0/youngandroidproject/../src/valvadex/ai_exampleuser/El_TuberoFree/C2dTes.yail",
                     32771);
-            // DiamGrande is only a name here. The related ListPicker symbols listPickerDiamGrandeName and listPickerDiamGrandeAfterPickingSymbol
-            // spell the same text with a prefix, so keep the spellings aligned by hand.
+            // DiamGrande is only a name here. The related ListPicker symbols listPickerDiamGrandeName
+            // and listPickerDiamGrandeAfterPickingSymbol spell the same text with a prefix, so keep
+            // the spellings aligned by hand.
             diamGrandeGlobal = (SimpleSymbol) new SimpleSymbol("DiamGrande").readResolve();
             // The asterisks are part of the symbol's text. A symbol named null-value without them
             // would be a different symbol.
@@ -2687,7 +2691,8 @@ public class C2dTes extends Form implements Runnable {
             // The symbol text "C2dReducciones" differs from this class's name. Nothing in this
             // block ties the two together, so renaming the class leaves this symbol as it is.
             formName = (SimpleSymbol) new SimpleSymbol("C2dReducciones").readResolve();
-            // These six lookups reuse openBracketSymbol to closeBracketSymbol, so they must stay after those assignments.
+            // These six lookups reuse openBracketSymbol to closeBracketSymbol, so they must stay
+            // after those assignments.
             // Each passes null as the property, so the location is keyed by the symbol alone.
             // ThreadLocation binds per thread, so these fields give access to thread-specific
             // values, not one shared global value.
@@ -3357,7 +3362,7 @@ public class C2dTes extends Form implements Runnable {
     /**
      * Value thunks of the 34 global size lists, queued by run() with addToGlobalVars and run once
      * by $define. Each builds the same list as its REPL branch in run(), with its own arg-type
-     * list (the twin numbered right after the REPL one).
+     * list (the ...ListSite twin of the REPL branch's ...ReplListSite).
      */
     static Object initDiamGrande() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -3592,8 +3597,8 @@ public class C2dTes extends Form implements Runnable {
     }
 
     /**
-     * Before its choice dialog opens, the large-diameter picker offers the global DiamGrande (diamGrandeGlobal),
-     * the 33 sizes from 1/2" to 48", as a list (elementsSymbol Elements, listSymbol list).
+     * Before its choice dialog opens, the large-diameter picker gets the global DiamGrande, the
+     * 33 sizes from 1/2" to 48", as its Elements, coerced as a list.
      */
     public Object ListPickerDiamGrande$BeforePicking() throws Throwable {
         runtime.setThisForm();
@@ -3602,13 +3607,13 @@ public class C2dTes extends Form implements Runnable {
 
   /**
    * Handles a pick in ListPickerDiamGrande. It fills
-   * ListPickerDiamPequeno and sets valorOculto and resultA for sizes up to 5", and only shows an
+   * ListPickerDiamPequeno and sets ValorOculto and ResultA for sizes up to 5", and only shows an
    * alert for sizes from 6" to 48".
    *
    * Every check below is a separate if, not an else-if, so all of them run on every pick, even
    * after one has matched. Each check reads Selection again rather than caching it. A Selection
    * that matches no listed text changes only the picker's own value. ListPickerDiamPequeno,
-   * valorOculto and resultA then keep whatever they held before.
+   * ValorOculto and ResultA then keep whatever they held before.
    */
   public Object ListPickerDiamGrande$AfterPicking() throws Throwable {
     // This must run before any property access, so that component symbols resolve against this
@@ -3624,14 +3629,14 @@ public class C2dTes extends Form implements Runnable {
       // The small picker's elements come from a global list. The runtime's null value is passed as
       // the fallback if that global is missing, and it is then coerced as the element list.
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(valores01Global, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-      // valorOculto and resultA are set to constants tied to this size. The handler uses no
+      // ValorOculto and ResultA are set to constants tied to this size. The handler uses no
       // arithmetic, so every value is fixed per size.
       runtime.setAndCoerceProperty$Ex(valorOcultoName, textPropertySymbol, sizeIndex1, textSymbol);
       runtime.setAndCoerceProperty$Ex(resultAName, textPropertySymbol, cota25, textSymbol);
     }
 
     // Same pattern as the 1/2" block: a new element list for the small picker, then a fixed
-    // valorOculto and resultA pair.
+    // ValorOculto and ResultA pair.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerDiamGrandeName, selectionSymbol), "3/4\""), largePick3QuartersTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(valores02Global, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
       runtime.setAndCoerceProperty$Ex(valorOcultoName, textPropertySymbol, sizeIndex2, textSymbol);
@@ -3697,7 +3702,7 @@ public class C2dTes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(resultAName, textPropertySymbol, cota105, textSymbol);
     }
 
-    // 5" is the largest size that sets valorOculto and resultA. Picks above it take the alert
+    // 5" is the largest size that sets ValorOculto and ResultA. Picks above it take the alert
     // branches below.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerDiamGrandeName, selectionSymbol), "5\""), largePick5Test, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(valores11Global, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
@@ -3707,8 +3712,8 @@ public class C2dTes extends Form implements Runnable {
 
     // Larger diameters only show an alert and reset the picker text
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerDiamGrandeName, selectionSymbol), "6\""), largePick6Test, "=") != Boolean.FALSE) {
-      // The alert goes through the capado component's ShowAlert method. The message is the same
-      // for every size from 6" to 48". ListPickerDiamPequeno, valorOculto and resultA are left
+      // The alert goes through the Capado notifier's ShowAlert method. The message is the same
+      // for every size from 6" to 48". ListPickerDiamPequeno, ValorOculto and ResultA are left
       // untouched here, so they keep the values from the last supported pick.
       runtime.callComponentMethod(capadoName, showAlertSymbol, LList.list1("Solo disponible hasta 5\" en esta versión"), largePick6AlertSite);
       // "(D)" replaces the text copied in at the top of the handler. The picker then no longer
@@ -3717,7 +3722,7 @@ public class C2dTes extends Form implements Runnable {
     }
 
     // Unsupported sizes go in steps of 2" from 6" to 48", apart from 6" itself. Each block pairs
-    // its own cmpPos with its own alertPos.
+    // its own largePick test with its own largePick alert site.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerDiamGrandeName, selectionSymbol), "8\""), largePick8Test, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(capadoName, showAlertSymbol, LList.list1("Solo disponible hasta 5\" en esta versión"), largePick8AlertSite);
       runtime.setAndCoerceProperty$Ex(listPickerDiamGrandeName, textPropertySymbol, "(D)", textSymbol);
@@ -3831,8 +3836,8 @@ public class C2dTes extends Form implements Runnable {
   }
 
    /**
-    * Sets the flag, then the numeric property, then the text on labelPorName, and returns what the
-    * text assignment returns. The body matches setLabelPorTextTwo, so a change here has to be made
+    * Sets FontBold, then FontSize, then Text on LabelPor, and returns what the Text assignment
+    * returns. The body matches setLabelPorTextTwo, so a change here has to be made
     * there too for both callers to see the same label.
     */
    static Object setLabelPorTextOne() throws Throwable {
@@ -3852,8 +3857,8 @@ public class C2dTes extends Form implements Runnable {
    }
 
    /**
-    * Puts the small picker back to the placeholder "(d)" after setting its flag and numeric
-    * property. "(d)" equals none of the small-diameter strings tested in the picking handler. A
+    * Gives the small picker the placeholder text "(d)" after setting FontBold and FontSize.
+    * "(d)" equals none of the small-diameter strings tested in the picking handler. A
     * pair left at "(d)" therefore takes the final else of its large diameter.
     */
    static Object setListPickerDiamPequenoTextOne() throws Throwable {
@@ -3889,7 +3894,7 @@ public class C2dTes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangementCotaBName, visibleSymbol, Boolean.TRUE, booleanSymbol);
       Object result;
       // The large picker's Text is compared here, while the size table below reads its Selection.
-      // When the two Texts are equal, the source label's text is copied unchanged and that
+      // When the two Texts are equal, ResultA's text is copied unchanged and that
       // assignment is returned. The size table is then skipped entirely, so an equal 24" pair
       // never reaches the 24" block. Any result from the YAIL "=" primitive other than
       // Boolean.FALSE counts as a match.
@@ -3899,7 +3904,7 @@ public class C2dTes extends Form implements Runnable {
          // The large-diameter tests are separate ifs, not an else-if chain. The strings are
          // distinct, so at most one block writes the label, but every test re-reads the picker.
          // For 1/2", 3/4", 1", 1 1/4" and 1 1/2" the small diameter is never consulted and the
-         // source label's text is copied as it stands.
+         // ResultA's text is copied as it stands.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerDiamGrandeName, selectionSymbol), "1/2\""), cotaBLargeHalfTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(resultBName, textPropertySymbol, runtime.getProperty$1(resultAName, textPropertySymbol), textSymbol);
          }
@@ -4160,7 +4165,7 @@ public class C2dTes extends Form implements Runnable {
    }
 
     static Object initValorOculto() throws Throwable {
-        // This sets the property named by visibleSymbol to false, coerced as a boolean.
+        // ValorOculto is hidden: Visible is set to false, coerced as a boolean.
         return runtime.setAndCoerceProperty$Ex(valorOcultoName, visibleSymbol, false, booleanSymbol);
     }
 
@@ -4200,7 +4205,7 @@ public class C2dTes extends Form implements Runnable {
     }
 
     static Object initResultA() throws Throwable {
-        // The result field is made bold first (fontBoldSymbol FontBold), then given its font size (fontSizeSymbol).
+        // The result label is made bold first, then given its font size.
         runtime.setAndCoerceProperty$Ex(resultAName, fontBoldSymbol, true, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(resultAName, fontSizeSymbol, fontSize17, numberSymbol);
     }
