@@ -594,72 +594,72 @@ public class C2dTes extends Form implements Runnable {
      * Initializer procedures for globals, the title property and components. They are null as
      * declared until the constructor assigns them. run() queues them (and passes the component
      * ones in its REPL branches too), and the frame routes each selector to its body.
-     * lambda$Fn1 is the thunk of *the-null-value*, which $define adds last.
+     * nullValueThunk is the thunk of *the-null-value*, which $define adds last.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod valor26Thunk = null;
+    static ModuleMethod valor25Thunk = null;
+    static ModuleMethod valor24Thunk = null;
+    static ModuleMethod valor23Thunk = null;
+    static ModuleMethod valor22Thunk = null;
+    static ModuleMethod valores21Thunk = null;
+    static ModuleMethod valores20Thunk = null;
+    static ModuleMethod valores19Thunk = null;
+    static ModuleMethod valores18Thunk = null;
+    static ModuleMethod valores17Thunk = null;
+    static ModuleMethod diamGrandeThunk = null;
+    static ModuleMethod valores16Thunk = null;
+    static ModuleMethod valores15Thunk = null;
+    static ModuleMethod valores14Thunk = null;
+    static ModuleMethod valores13Thunk = null;
+    static ModuleMethod valores12Thunk = null;
+    static ModuleMethod valores01Thunk = null;
+    static ModuleMethod valores05Thunk = null;
+    static ModuleMethod valores04Thunk = null;
+    static ModuleMethod valores11Thunk = null;
+    static ModuleMethod valores10Thunk = null;
+    static ModuleMethod valor33Thunk = null;
+    static ModuleMethod valores09Thunk = null;
+    static ModuleMethod valores08Thunk = null;
+    static ModuleMethod valores07Thunk = null;
+    static ModuleMethod valores06Thunk = null;
+    static ModuleMethod valores03Thunk = null;
+    static ModuleMethod valores02Thunk = null;
+    static ModuleMethod formTitleThunk = null;
+    static ModuleMethod labelTedeReplThunk = null;
+    static ModuleMethod labelTedeThunk = null;
+    static ModuleMethod listPickerDiamGrandeReplThunk = null;
+    static ModuleMethod valor32Thunk = null;
+    static ModuleMethod listPickerDiamGrandeThunk = null;
+    static ModuleMethod labelPorReplThunk = null;
+    static ModuleMethod labelPorThunk = null;
+    static ModuleMethod listPickerDiamPequenoReplThunk = null;
+    static ModuleMethod listPickerDiamPequenoThunk = null;
+    static ModuleMethod valorOcultoReplThunk = null;
+    static ModuleMethod valorOcultoThunk = null;
+    static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod horizontalArrangementCotaAReplThunk = null;
+    static ModuleMethod valor31Thunk = null;
+    static ModuleMethod horizontalArrangementCotaAThunk = null;
+    static ModuleMethod labelCotaAReplThunk = null;
+    static ModuleMethod labelCotaAThunk = null;
+    static ModuleMethod resultAReplThunk = null;
+    static ModuleMethod resultAThunk = null;
+    static ModuleMethod mmAReplThunk = null;
+    static ModuleMethod mmAThunk = null;
+    static ModuleMethod horizontalArrangementCotaBReplThunk = null;
+    static ModuleMethod horizontalArrangementCotaBThunk = null;
+    static ModuleMethod labelCotaBReplThunk = null;
+    static ModuleMethod valor30Thunk = null;
+    static ModuleMethod labelCotaBThunk = null;
+    static ModuleMethod resultBReplThunk = null;
+    static ModuleMethod resultBThunk = null;
+    static ModuleMethod mmBReplThunk = null;
+    static ModuleMethod mmBThunk = null;
+    static ModuleMethod valor29Thunk = null;
+    static ModuleMethod valor28Thunk = null;
+    static ModuleMethod valor27Thunk = null;
 
     // Interned symbols, literals and source-position lists used by the compiled screen code.
     static {
@@ -2734,77 +2734,77 @@ public class C2dTes extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frameVar, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(frameVar, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frameVar, 13, lookupHandlerSymbol, 8194);
-    // The lambda$Fn fields are static but are assigned here, so each new form replaces the
+    // The thunk fields are static but are assigned here, so each new form replaces the
     // procedures stored by any earlier one.
-    lambda$Fn1 = new ModuleMethod(frameVar, 14, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
+    nullValueThunk = new ModuleMethod(frameVar, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
     $define = new ModuleMethod(frameVar, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frameVar, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frameVar, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frameVar, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frameVar, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frameVar, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frameVar, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frameVar, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frameVar, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frameVar, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frameVar, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frameVar, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frameVar, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frameVar, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frameVar, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frameVar, 30, null, 0);
-    lambda$Fn17 = new ModuleMethod(frameVar, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(frameVar, 32, null, 0);
-    lambda$Fn19 = new ModuleMethod(frameVar, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frameVar, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod(frameVar, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frameVar, 36, null, 0);
-    lambda$Fn23 = new ModuleMethod(frameVar, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod(frameVar, 38, null, 0);
-    lambda$Fn25 = new ModuleMethod(frameVar, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod(frameVar, 40, null, 0);
-    lambda$Fn27 = new ModuleMethod(frameVar, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod(frameVar, 42, null, 0);
-    lambda$Fn29 = new ModuleMethod(frameVar, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod(frameVar, 44, null, 0);
-    lambda$Fn31 = new ModuleMethod(frameVar, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod(frameVar, 46, null, 0);
-    lambda$Fn33 = new ModuleMethod(frameVar, 47, null, 0);
-    lambda$Fn34 = new ModuleMethod(frameVar, 48, null, 0);
-    lambda$Fn35 = new ModuleMethod(frameVar, 49, null, 0);
-    lambda$Fn36 = new ModuleMethod(frameVar, 50, null, 0);
-    lambda$Fn37 = new ModuleMethod(frameVar, 51, null, 0);
-    lambda$Fn38 = new ModuleMethod(frameVar, 52, null, 0);
-    lambda$Fn39 = new ModuleMethod(frameVar, 53, null, 0);
-    lambda$Fn40 = new ModuleMethod(frameVar, 54, null, 0);
+    diamGrandeThunk = new ModuleMethod(frameVar, 16, null, 0);
+    valor33Thunk = new ModuleMethod(frameVar, 17, null, 0);
+    valor32Thunk = new ModuleMethod(frameVar, 18, null, 0);
+    valor31Thunk = new ModuleMethod(frameVar, 19, null, 0);
+    valor30Thunk = new ModuleMethod(frameVar, 20, null, 0);
+    valor29Thunk = new ModuleMethod(frameVar, 21, null, 0);
+    valor28Thunk = new ModuleMethod(frameVar, 22, null, 0);
+    valor27Thunk = new ModuleMethod(frameVar, 23, null, 0);
+    valor26Thunk = new ModuleMethod(frameVar, 24, null, 0);
+    valor25Thunk = new ModuleMethod(frameVar, 25, null, 0);
+    valor24Thunk = new ModuleMethod(frameVar, 26, null, 0);
+    valor23Thunk = new ModuleMethod(frameVar, 27, null, 0);
+    valor22Thunk = new ModuleMethod(frameVar, 28, null, 0);
+    valores21Thunk = new ModuleMethod(frameVar, 29, null, 0);
+    valores20Thunk = new ModuleMethod(frameVar, 30, null, 0);
+    valores19Thunk = new ModuleMethod(frameVar, 31, null, 0);
+    valores18Thunk = new ModuleMethod(frameVar, 32, null, 0);
+    valores17Thunk = new ModuleMethod(frameVar, 33, null, 0);
+    valores16Thunk = new ModuleMethod(frameVar, 34, null, 0);
+    valores15Thunk = new ModuleMethod(frameVar, 35, null, 0);
+    valores14Thunk = new ModuleMethod(frameVar, 36, null, 0);
+    valores13Thunk = new ModuleMethod(frameVar, 37, null, 0);
+    valores12Thunk = new ModuleMethod(frameVar, 38, null, 0);
+    valores01Thunk = new ModuleMethod(frameVar, 39, null, 0);
+    valores05Thunk = new ModuleMethod(frameVar, 40, null, 0);
+    valores04Thunk = new ModuleMethod(frameVar, 41, null, 0);
+    valores11Thunk = new ModuleMethod(frameVar, 42, null, 0);
+    valores10Thunk = new ModuleMethod(frameVar, 43, null, 0);
+    valores09Thunk = new ModuleMethod(frameVar, 44, null, 0);
+    valores08Thunk = new ModuleMethod(frameVar, 45, null, 0);
+    valores07Thunk = new ModuleMethod(frameVar, 46, null, 0);
+    valores06Thunk = new ModuleMethod(frameVar, 47, null, 0);
+    valores03Thunk = new ModuleMethod(frameVar, 48, null, 0);
+    valores02Thunk = new ModuleMethod(frameVar, 49, null, 0);
+    formTitleThunk = new ModuleMethod(frameVar, 50, null, 0);
+    labelTedeReplThunk = new ModuleMethod(frameVar, 51, null, 0);
+    labelTedeThunk = new ModuleMethod(frameVar, 52, null, 0);
+    listPickerDiamGrandeReplThunk = new ModuleMethod(frameVar, 53, null, 0);
+    listPickerDiamGrandeThunk = new ModuleMethod(frameVar, 54, null, 0);
     ListPickerDiamGrande$BeforePicking = new ModuleMethod(frameVar, 55, listPickerDiamGrandeBeforePickingSymbol, 0);
     ListPickerDiamGrande$AfterPicking = new ModuleMethod(frameVar, 56, listPickerDiamGrandeAfterPickingSymbol, 0);
-    lambda$Fn41 = new ModuleMethod(frameVar, 57, null, 0);
-    lambda$Fn42 = new ModuleMethod(frameVar, 58, null, 0);
-    lambda$Fn43 = new ModuleMethod(frameVar, 59, null, 0);
-    lambda$Fn44 = new ModuleMethod(frameVar, 60, null, 0);
+    labelPorReplThunk = new ModuleMethod(frameVar, 57, null, 0);
+    labelPorThunk = new ModuleMethod(frameVar, 58, null, 0);
+    listPickerDiamPequenoReplThunk = new ModuleMethod(frameVar, 59, null, 0);
+    listPickerDiamPequenoThunk = new ModuleMethod(frameVar, 60, null, 0);
     ListPickerDiamPequeno$AfterPicking = new ModuleMethod(frameVar, 61, listPickerDiamPequenoAfterPickingSymbol, 0);
-    lambda$Fn45 = new ModuleMethod(frameVar, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod(frameVar, 63, null, 0);
-    lambda$Fn47 = new ModuleMethod(frameVar, 64, null, 0);
-    lambda$Fn48 = new ModuleMethod(frameVar, 65, null, 0);
-    lambda$Fn49 = new ModuleMethod(frameVar, 66, null, 0);
-    lambda$Fn50 = new ModuleMethod(frameVar, 67, null, 0);
-    lambda$Fn51 = new ModuleMethod(frameVar, 68, null, 0);
-    lambda$Fn52 = new ModuleMethod(frameVar, 69, null, 0);
-    lambda$Fn53 = new ModuleMethod(frameVar, 70, null, 0);
-    lambda$Fn54 = new ModuleMethod(frameVar, 71, null, 0);
-    lambda$Fn55 = new ModuleMethod(frameVar, 72, null, 0);
-    lambda$Fn56 = new ModuleMethod(frameVar, 73, null, 0);
-    lambda$Fn57 = new ModuleMethod(frameVar, 74, null, 0);
-    lambda$Fn58 = new ModuleMethod(frameVar, 75, null, 0);
-    lambda$Fn59 = new ModuleMethod(frameVar, 76, null, 0);
-    lambda$Fn60 = new ModuleMethod(frameVar, 77, null, 0);
-    lambda$Fn61 = new ModuleMethod(frameVar, 78, null, 0);
-    lambda$Fn62 = new ModuleMethod(frameVar, 79, null, 0);
-    lambda$Fn63 = new ModuleMethod(frameVar, 80, null, 0);
-    lambda$Fn64 = new ModuleMethod(frameVar, 81, null, 0);
+    valorOcultoReplThunk = new ModuleMethod(frameVar, 62, null, 0);
+    valorOcultoThunk = new ModuleMethod(frameVar, 63, null, 0);
+    image1ReplThunk = new ModuleMethod(frameVar, 64, null, 0);
+    image1Thunk = new ModuleMethod(frameVar, 65, null, 0);
+    horizontalArrangementCotaAReplThunk = new ModuleMethod(frameVar, 66, null, 0);
+    horizontalArrangementCotaAThunk = new ModuleMethod(frameVar, 67, null, 0);
+    labelCotaAReplThunk = new ModuleMethod(frameVar, 68, null, 0);
+    labelCotaAThunk = new ModuleMethod(frameVar, 69, null, 0);
+    resultAReplThunk = new ModuleMethod(frameVar, 70, null, 0);
+    resultAThunk = new ModuleMethod(frameVar, 71, null, 0);
+    mmAReplThunk = new ModuleMethod(frameVar, 72, null, 0);
+    mmAThunk = new ModuleMethod(frameVar, 73, null, 0);
+    horizontalArrangementCotaBReplThunk = new ModuleMethod(frameVar, 74, null, 0);
+    horizontalArrangementCotaBThunk = new ModuleMethod(frameVar, 75, null, 0);
+    labelCotaBReplThunk = new ModuleMethod(frameVar, 76, null, 0);
+    labelCotaBThunk = new ModuleMethod(frameVar, 77, null, 0);
+    resultBReplThunk = new ModuleMethod(frameVar, 78, null, 0);
+    resultBThunk = new ModuleMethod(frameVar, 79, null, 0);
+    mmBReplThunk = new ModuleMethod(frameVar, 80, null, 0);
+    mmBThunk = new ModuleMethod(frameVar, 81, null, 0);
   }
 
   @Override
@@ -2898,7 +2898,7 @@ public class C2dTes extends Form implements Runnable {
         } else {
             // Outside the REPL only the symbol and its initializer procedure are queued. The list
             // itself is built when that procedure is run later.
-            addToGlobalVars(diamGrandeGlobal, lambda$Fn2);
+            addToGlobalVars(diamGrandeGlobal, diamGrandeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Single-size list holding just "48\"". The blocks for 46" down to 26" follow the same
@@ -2907,84 +2907,84 @@ public class C2dTes extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("48\""), valor33ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor33Global, lambda$Fn3);
+            addToGlobalVars(valor33Global, valor33Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor32Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("46\""), valor32ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor32Global, lambda$Fn4);
+            addToGlobalVars(valor32Global, valor32Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor31Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("44\""), valor31ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor31Global, lambda$Fn5);
+            addToGlobalVars(valor31Global, valor31Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor30Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("42\""), valor30ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor30Global, lambda$Fn6);
+            addToGlobalVars(valor30Global, valor30Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor29Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("40\""), valor29ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor29Global, lambda$Fn7);
+            addToGlobalVars(valor29Global, valor29Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor28Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("38\""), valor28ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor28Global, lambda$Fn8);
+            addToGlobalVars(valor28Global, valor28Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor27Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("36\""), valor27ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor27Global, lambda$Fn9);
+            addToGlobalVars(valor27Global, valor27Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor26Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("34\""), valor26ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor26Global, lambda$Fn10);
+            addToGlobalVars(valor26Global, valor26Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor25Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("32\""), valor25ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor25Global, lambda$Fn11);
+            addToGlobalVars(valor25Global, valor25Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor24Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("30\""), valor24ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor24Global, lambda$Fn12);
+            addToGlobalVars(valor24Global, valor24Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor23Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("28\""), valor23ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor23Global, lambda$Fn13);
+            addToGlobalVars(valor23Global, valor23Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valor22Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("26\""), valor22ReplListSite, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(valor22Global, lambda$Fn14);
+            addToGlobalVars(valor22Global, valor22Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores21Global;
@@ -2997,7 +2997,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores21ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores21Global, lambda$Fn15);
+            addToGlobalVars(valores21Global, valores21Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores20Global;
@@ -3008,7 +3008,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores20ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores20Global, lambda$Fn16);
+            addToGlobalVars(valores20Global, valores20Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores19Global;
@@ -3019,7 +3019,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores19ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores19Global, lambda$Fn17);
+            addToGlobalVars(valores19Global, valores19Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores18Global;
@@ -3030,7 +3030,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores18ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores18Global, lambda$Fn18);
+            addToGlobalVars(valores18Global, valores18Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores17Global;
@@ -3041,7 +3041,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores17ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores17Global, lambda$Fn19);
+            addToGlobalVars(valores17Global, valores17Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores16Global;
@@ -3053,7 +3053,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores16ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores16Global, lambda$Fn20);
+            addToGlobalVars(valores16Global, valores16Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores15Global;
@@ -3063,7 +3063,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores15ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores15Global, lambda$Fn21);
+            addToGlobalVars(valores15Global, valores15Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores14Global;
@@ -3073,7 +3073,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores14ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores14Global, lambda$Fn22);
+            addToGlobalVars(valores14Global, valores14Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // valores13Global starts at 3 1/2" and holds five sizes, up to 8".
@@ -3084,7 +3084,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores13ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores13Global, lambda$Fn23);
+            addToGlobalVars(valores13Global, valores13Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores12Global;
@@ -3095,7 +3095,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores12ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores12Global, lambda$Fn24);
+            addToGlobalVars(valores12Global, valores12Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The three entries are built directly with list3 and keep the order written: 3/8",
@@ -3104,7 +3104,7 @@ public class C2dTes extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("3/8\"", "1/4\"", "1/2\""), valores01ReplListSite,
                     "make a list")), $result);
         } else {
-            addToGlobalVars(valores01Global, lambda$Fn25);
+            addToGlobalVars(valores01Global, valores01Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores05Global;
@@ -3114,14 +3114,14 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores05ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores05Global, lambda$Fn26);
+            addToGlobalVars(valores05Global, valores05Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valores04Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                     LList.list4("1/2\"", "3/4\"", "1\"", "1 1/4\""), valores04ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores04Global, lambda$Fn27);
+            addToGlobalVars(valores04Global, valores04Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores11Global;
@@ -3131,7 +3131,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores11ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores11Global, lambda$Fn28);
+            addToGlobalVars(valores11Global, valores11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores10Global;
@@ -3141,7 +3141,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores10ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores10Global, lambda$Fn29);
+            addToGlobalVars(valores10Global, valores10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores09Global;
@@ -3151,7 +3151,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores09ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores09Global, lambda$Fn30);
+            addToGlobalVars(valores09Global, valores09Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores08Global;
@@ -3161,7 +3161,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores08ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores08Global, lambda$Fn31);
+            addToGlobalVars(valores08Global, valores08Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores07Global;
@@ -3171,7 +3171,7 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores07ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores07Global, lambda$Fn32);
+            addToGlobalVars(valores07Global, valores07Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = valores06Global;
@@ -3181,29 +3181,29 @@ public class C2dTes extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, valores06ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores06Global, lambda$Fn33);
+            addToGlobalVars(valores06Global, valores06Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valores03Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("1/2\"", "3/4\"", "1\""), valores03ReplListSite,
                     "make a list")), $result);
         } else {
-            addToGlobalVars(valores03Global, lambda$Fn34);
+            addToGlobalVars(valores03Global, valores03Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valores02Global,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("3/8\"", "1/2\"", "3/4\""),
                     valores02ReplListSite, "make a list")), $result);
         } else {
-            addToGlobalVars(valores02Global, lambda$Fn35);
+            addToGlobalVars(valores02Global, valores02Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Tes seg\u00fan ANSI B-16.9", textSymbol),
                     $result);
         } else {
             // Outside the REPL the title is not set now. It is wrapped in a Promise over
-            // lambda$Fn36 and queued to run after the form is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn36));
+            // formTitleThunk and queued to run after the form is created.
+            addToFormDoAfterCreation(new Promise(formTitleThunk));
         }
         // Components and their event handlers
         HorizontalArrangement1 = null;
@@ -3218,15 +3218,15 @@ public class C2dTes extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first argument is the container. LabelTede, both pickers and LabelPor go inside
             // HorizontalArrangement1, in the order they are added here.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, labelTedeReplType, labelTedeName, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, labelTedeReplType, labelTedeName, labelTedeReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, labelTedeType, labelTedeName, lambda$Fn38);
+            addToComponents(horizontalArrangement1Name, labelTedeType, labelTedeName, labelTedeThunk);
         }
         ListPickerDiamGrande = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, listPickerDiamGrandeReplType, listPickerDiamGrandeName, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, listPickerDiamGrandeReplType, listPickerDiamGrandeName, listPickerDiamGrandeReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, listPickerDiamGrandeType, listPickerDiamGrandeName, lambda$Fn40);
+            addToComponents(horizontalArrangement1Name, listPickerDiamGrandeType, listPickerDiamGrandeName, listPickerDiamGrandeThunk);
         }
         // Each picker event takes two steps. First the handler procedure is bound in the form
         // environment under its own event symbol, then the component and event pair is registered
@@ -3259,15 +3259,15 @@ public class C2dTes extends Form implements Runnable {
         }
         LabelPor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, labelPorReplType, labelPorName, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, labelPorReplType, labelPorName, labelPorReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, labelPorType, labelPorName, lambda$Fn42);
+            addToComponents(horizontalArrangement1Name, labelPorType, labelPorName, labelPorThunk);
         }
         ListPickerDiamPequeno = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, listPickerDiamPequenoReplType, listPickerDiamPequenoName, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, listPickerDiamPequenoReplType, listPickerDiamPequenoName, listPickerDiamPequenoReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, listPickerDiamPequenoType, listPickerDiamPequenoName, lambda$Fn44);
+            addToComponents(horizontalArrangement1Name, listPickerDiamPequenoType, listPickerDiamPequenoName, listPickerDiamPequenoThunk);
         }
         // ListPickerDiamPequeno binds and registers only AfterPicking. No BeforePicking handler is
         // set up for it here.
@@ -3285,67 +3285,67 @@ public class C2dTes extends Form implements Runnable {
         ValorOculto = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ValorOculto and Image1 are added directly to the screen, not inside an arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, valorOcultoReplType, valorOcultoName, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, valorOcultoReplType, valorOcultoName, valorOcultoReplThunk), $result);
         } else {
-            addToComponents(formName, valorOcultoType, valorOcultoName, lambda$Fn46);
+            addToComponents(formName, valorOcultoType, valorOcultoName, valorOcultoThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, image1ReplType, image1Name, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, image1ReplType, image1Name, image1ReplThunk), $result);
         } else {
-            addToComponents(formName, image1Type, image1Name, lambda$Fn48);
+            addToComponents(formName, image1Type, image1Name, image1Thunk);
         }
         HorizontalArrangementCotaA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Cota A row: the arrangement is added to the screen first, so it exists before
             // LabelCotaA, ResultA and mmA are added into it by its symbol.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementCotaAReplType, horizontalArrangementCotaAName, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementCotaAReplType, horizontalArrangementCotaAName, horizontalArrangementCotaAReplThunk), $result);
         } else {
-            addToComponents(formName, horizontalArrangementCotaAType, horizontalArrangementCotaAName, lambda$Fn50);
+            addToComponents(formName, horizontalArrangementCotaAType, horizontalArrangementCotaAName, horizontalArrangementCotaAThunk);
         }
         LabelCotaA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaAName, labelCotaAReplType, labelCotaAName, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaAName, labelCotaAReplType, labelCotaAName, labelCotaAReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangementCotaAName, labelCotaAType, labelCotaAName, lambda$Fn52);
+            addToComponents(horizontalArrangementCotaAName, labelCotaAType, labelCotaAName, labelCotaAThunk);
         }
         ResultA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaAName, resultAReplType, resultAName, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaAName, resultAReplType, resultAName, resultAReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangementCotaAName, resultAType, resultAName, lambda$Fn54);
+            addToComponents(horizontalArrangementCotaAName, resultAType, resultAName, resultAThunk);
         }
         mmA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaAName, mmAReplType, mmAName, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaAName, mmAReplType, mmAName, mmAReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangementCotaAName, mmAType, mmAName, lambda$Fn56);
+            addToComponents(horizontalArrangementCotaAName, mmAType, mmAName, mmAThunk);
         }
         HorizontalArrangementCotaB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Cota B row has the same layout as Cota A: arrangement first, then LabelCotaB,
             // ResultB and mmB inside it, in that order.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementCotaBReplType, horizontalArrangementCotaBName, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementCotaBReplType, horizontalArrangementCotaBName, horizontalArrangementCotaBReplThunk), $result);
         } else {
-            addToComponents(formName, horizontalArrangementCotaBType, horizontalArrangementCotaBName, lambda$Fn58);
+            addToComponents(formName, horizontalArrangementCotaBType, horizontalArrangementCotaBName, horizontalArrangementCotaBThunk);
         }
         LabelCotaB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaBName, labelCotaBReplType, labelCotaBName, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaBName, labelCotaBReplType, labelCotaBName, labelCotaBReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangementCotaBName, labelCotaBType, labelCotaBName, lambda$Fn60);
+            addToComponents(horizontalArrangementCotaBName, labelCotaBType, labelCotaBName, labelCotaBThunk);
         }
         ResultB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaBName, resultBReplType, resultBName, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaBName, resultBReplType, resultBName, resultBReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangementCotaBName, resultBType, resultBName, lambda$Fn62);
+            addToComponents(horizontalArrangementCotaBName, resultBType, resultBName, resultBThunk);
         }
         mmB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaBName, mmBReplType, mmBName, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCotaBName, mmBReplType, mmBName, mmBReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangementCotaBName, mmBType, mmBName, lambda$Fn64);
+            addToComponents(horizontalArrangementCotaBName, mmBType, mmBName, mmBThunk);
         }
         Capado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4490,7 +4490,7 @@ public class C2dTes extends Form implements Runnable {
             try {
                 // This entry is consed last, so after the reverse below its initializer runs after
                 // every other registered global.
-                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // The addTo* methods prepend with cons, so the newest entry sits at the head.
                 // Reversing restores the order in which entries were added.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
