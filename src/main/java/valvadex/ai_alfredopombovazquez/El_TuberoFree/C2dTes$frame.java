@@ -113,7 +113,7 @@ public class C2dTes$frame extends ModuleBody {
     public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
         switch ($moduleMethod.selector) {
             case 14:
-                return C2dTes.lambda2();
+                return C2dTes.returnNull();
             case 15:
                 this.$main.$define();
                 return Values.empty;
@@ -200,13 +200,13 @@ public class C2dTes$frame extends ModuleBody {
             case 56:
                 return this.$main.ListPickerDiamGrande$AfterPicking();
             case 57:
-                return C2dTes.setLabelPorTextOne();
+                return C2dTes.initLabelPor();
             case 58:
-                return C2dTes.setLabelPorTextTwo();
+                return C2dTes.initLabelPorAgain();
             case 59:
-                return C2dTes.setListPickerDiamPequenoTextOne();
+                return C2dTes.initListPickerDiamPequeno();
             case 60:
-                return C2dTes.setListPickerDiamPequenoTextTwo();
+                return C2dTes.initListPickerDiamPequenoAgain();
             case 61:
                 return this.$main.ListPickerDiamPequeno$AfterPicking();
             case 62:

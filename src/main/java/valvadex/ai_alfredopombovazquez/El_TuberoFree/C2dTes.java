@@ -3837,10 +3837,10 @@ public class C2dTes extends Form implements Runnable {
 
    /**
     * Sets FontBold, then FontSize, then Text on LabelPor, and returns what the Text assignment
-    * returns. The body matches setLabelPorTextTwo, so a change here has to be made
+    * returns. The body matches initLabelPorAgain, so a change here has to be made
     * there too for both callers to see the same label.
     */
-   static Object setLabelPorTextOne() throws Throwable {
+   static Object initLabelPor() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelPorName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelPorName, fontSizeSymbol, fontSize19, numberSymbol);
       // The leading space is part of the stored text, not padding added elsewhere.
@@ -3848,9 +3848,9 @@ public class C2dTes extends Form implements Runnable {
    }
 
    /**
-    * Same three assignments in the same order as setLabelPorTextOne.
+    * Same three assignments in the same order as initLabelPor.
     */
-   static Object setLabelPorTextTwo() throws Throwable {
+   static Object initLabelPorAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(labelPorName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(labelPorName, fontSizeSymbol, fontSize19, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(labelPorName, textPropertySymbol, " por", textSymbol);
@@ -3861,16 +3861,16 @@ public class C2dTes extends Form implements Runnable {
     * "(d)" equals none of the small-diameter strings tested in the picking handler. A
     * pair left at "(d)" therefore takes the final else of its large diameter.
     */
-   static Object setListPickerDiamPequenoTextOne() throws Throwable {
+   static Object initListPickerDiamPequeno() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, fontSizeSymbol, fontSize19, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, textPropertySymbol, "(d)", textSymbol);
    }
 
    /**
-    * Same three assignments in the same order as setListPickerDiamPequenoTextOne.
+    * Same three assignments in the same order as initListPickerDiamPequeno.
     */
-   static Object setListPickerDiamPequenoTextTwo() throws Throwable {
+   static Object initListPickerDiamPequenoAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, fontSizeSymbol, fontSize19, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(listPickerDiamPequenoName, textPropertySymbol, "(d)", textSymbol);
@@ -4638,7 +4638,7 @@ public class C2dTes extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
