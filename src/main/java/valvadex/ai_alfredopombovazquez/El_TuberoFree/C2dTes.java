@@ -2853,10 +2853,10 @@ public class C2dTes extends Form implements Runnable {
         // uses the same name with "-global-vars" appended. A symbol printed as X gives
         // environments X and X-global-vars, so the two never share a name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // A null result from stringAppend is passed through as null instead of calling toString on
         // it.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         C2dReducciones = null;
         form$Mnname$Mnsymbol = formName;
         // The four registration lists start empty on every run. After that, only the steps queued
@@ -4218,15 +4218,15 @@ public class C2dTes extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
+        boolean noEnvironment;
         if (this.form$Mnenvironment == null) {
-            z = true;
+            noEnvironment = true;
         } else {
-            z = false;
+            noEnvironment = false;
         }
-        boolean z2 = !z;
+        boolean hasEnvironment = !noEnvironment;
         // A missing environment or an unbound name yields the default value.
-        if (z2 ? !this.form$Mnenvironment.isBound(name) : !z2) {
+        if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -4375,13 +4375,13 @@ public class C2dTes extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is not bound has no live component here. Unregistering it stops
         // further delegation for that name and event.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(simpleSymbol) == component) {
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
             Object procedure = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(procedure, LList.makeList(args, 0));
