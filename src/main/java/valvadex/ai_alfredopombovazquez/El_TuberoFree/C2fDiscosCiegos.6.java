@@ -40,9 +40,9 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     static final SimpleSymbol imageDiscosComponent;
     static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition claseCallSite;
-    static final SimpleSymbol labelClaseComponent;
+    static final SimpleSymbol buttonClaseDINComponent;
     static final PairWithPosition diametroCallSite;
-    static final SimpleSymbol labelDiametroComponent;
+    static final SimpleSymbol buttonDiametroDINComponent;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol pictureProperty;
     static final IntNum automaticLength;
@@ -82,17 +82,17 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     public final ModuleMethod ButtonClaseDIN$Click;
 
     // Initial properties of the "Diámetro" component
-    static Object initDiametroLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelDiametroComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelDiametroComponent, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelDiametroComponent, textProperty, "Diámetro", textTypeSymbol);
+    static Object initDiametroButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonDiametroDINComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonDiametroDINComponent, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonDiametroDINComponent, textProperty, "Diámetro", textTypeSymbol);
     }
 
     // Initial properties of the "Diámetro" component
-    static Object initDiametroLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelDiametroComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelDiametroComponent, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelDiametroComponent, textProperty, "Diámetro", textTypeSymbol);
+    static Object initDiametroButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonDiametroDINComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonDiametroDINComponent, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonDiametroDINComponent, textProperty, "Diámetro", textTypeSymbol);
     }
 
     // Event handler for the ButtonDiametroDIN component when clicked
@@ -103,17 +103,17 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     }
 
     // Initial properties of the "Clase" component
-    static Object initClaseLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelClaseComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelClaseComponent, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelClaseComponent, textProperty, "Clase", textTypeSymbol);
+    static Object initClaseButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonClaseDINComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonClaseDINComponent, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonClaseDINComponent, textProperty, "Clase", textTypeSymbol);
     }
 
     // Initial properties of the "Clase" component
-    static Object initClaseLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelClaseComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelClaseComponent, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelClaseComponent, textProperty, "Clase", textTypeSymbol);
+    static Object initClaseButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonClaseDINComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonClaseDINComponent, fontSizeProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonClaseDINComponent, textProperty, "Clase", textTypeSymbol);
     }
 
     // Event handler for the ButtonClaseDIN component when clicked
