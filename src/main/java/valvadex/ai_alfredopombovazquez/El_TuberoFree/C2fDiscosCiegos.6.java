@@ -43,10 +43,10 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     static final SimpleSymbol buttonClaseDINComponent;
     static final PairWithPosition diametroCallSite;
     static final SimpleSymbol buttonDiametroDINComponent;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol pictureProperty;
     static final IntNum automaticLength;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol numberType;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifierComponent;
@@ -124,16 +124,16 @@ public class C2fDiscosCiegos extends Form implements Runnable {
 
     // Initial properties of the image component
     static Object initImageDiscos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageDiscosComponent, widthProperty, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(imageDiscosComponent, heightProperty, automaticLength, numberType);
         runtime.setAndCoerceProperty$Ex(imageDiscosComponent, pictureProperty, "Discosciegoss.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageDiscosComponent, heightProperty, automaticLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageDiscosComponent, widthProperty, automaticLength, numberType);
     }
 
     // Initial properties of the image component
     static Object initImageDiscosCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageDiscosComponent, widthProperty, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(imageDiscosComponent, heightProperty, automaticLength, numberType);
         runtime.setAndCoerceProperty$Ex(imageDiscosComponent, pictureProperty, "Discosciegoss.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(imageDiscosComponent, heightProperty, automaticLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageDiscosComponent, widthProperty, automaticLength, numberType);
     }
 
     public void androidLogForm(final Object message) {
