@@ -61,7 +61,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol makeTextName;
     static final Class toastClass;
-    static final SimpleSymbol toastEnabledSymbol;
+    static final SimpleSymbol replSymbol;
     static final SimpleSymbol formSelfSymbol;
     static final Location loc$$Stopen$Mnbracket$St;
     static final Location loc$$Stblock$Mnid$Mnindicator$St;
@@ -195,7 +195,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
             ReplApplication.reportError((Throwable) ex);
             // The alert branch is taken only when the lookup returns the Boolean.FALSE instance
             // itself; any other value selects the toast and console path.
-            if (this.lookupInFormEnvironment(toastEnabledSymbol) != Boolean.FALSE) {
+            if (this.lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
                 if (this.toastAllowed()) {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
                             makeTextName, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol)), 5}),
