@@ -277,13 +277,11 @@ public class C2fDiscosCiegos extends Form implements Runnable {
             // Set even when run() failed, since its exception was already handled above.
             C2fDiscosCiegos = this;
             addToFormEnvironment(formSelfSymbol, this);
-            final LList events = this.events$Mnto$Mnregister;
-            for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
                 final Object event$Mninfo = ((Pair) o).getCar();
                 final Object component$Mnname = lists.car.apply1(event$Mninfo);
-                final String s = (component$Mnname == null) ? null : component$Mnname.toString();
                 final Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, (event$Mnname == null) ? null : event$Mnname.toString());
+                EventDispatcher.registerEventForDelegation(this, (component$Mnname == null) ? null : component$Mnname.toString(), (event$Mnname == null) ? null : event$Mnname.toString());
             }
             try {
                 // Pushed after run() has queued the others, so after the reverse this variable is
@@ -291,8 +289,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
                 addToGlobalVars(globalVariableSymbol, globalVariableThunk);
                 // Every addTo* method conses onto the front, so each queue holds entries
                 // newest-first; reversing restores declaration order before they are evaluated.
-                final LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = ((Pair) o).getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object var$Mnval = ((Pair) o).getCar();
                     final Object var = lists.car.apply1(var$Mnval);
                     final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
