@@ -35,36 +35,36 @@ public class C2fDiscosCiegos extends Form implements Runnable {
       // The ListView's Text is used as the 1-based index into the class table. A non-numeric or
       // out-of-range value makes the runtime's select-list-item fail instead of leaving the label
       // blank. Each table must therefore have as many entries as the ListView, in the same order.
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos1, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos1, "select list item"), textType);
       // labelB reads from the second table of the pair, with the same index as labelA, so both
       // tables of a class must stay aligned entry by entry.
-      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos2, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos2, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "300 #"), equalPos2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos3, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos4, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos3, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos4, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "400 #"), equalPos3, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos5, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsF, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos6, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos5, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsF, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos6, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "600 #"), equalPos4, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos7, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsH, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos8, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsG, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos7, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsH, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos8, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "900 #"), equalPos5, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos9, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsJ, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos10, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos9, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsJ, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos10, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "1500 #"), equalPos6, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsK, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos11, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos12, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsK, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos11, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos12, "select list item"), textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "2500 #"), equalPos7, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos13, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsM, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos13, "select list item"), textType);
       // Only this last branch returns the setter's result. The earlier branches fall through to
       // Values.empty, which is harmless because no later literal can also match.
-      return runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listViewComp, textProp)), selectPos14, "select list item"), textType);
+      return runtime.setAndCoerceProperty$Ex(labelB, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos14, "select list item"), textType);
     }
     // When the selection matches none of the literals, labelA and labelB keep the text from the
     // previous pick.
@@ -121,7 +121,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
   static final PairWithPosition equalPos1;
   static final SimpleSymbol enabledProp;
   static final SimpleSymbol listBox;
-  static final SimpleSymbol listViewComp;
+  static final SimpleSymbol diameterIndexComp;
   static final SimpleSymbol listPickerComp;
   static final SimpleSymbol selectionProp;
   static final SimpleSymbol textProp;
@@ -147,14 +147,14 @@ public class C2fDiscosCiegos extends Form implements Runnable {
   static final SimpleSymbol globalOptionsA;
 
   /**
-   * Turns off the ListView that supplies the index. disableListB does the same.
+   * Turns off the ListView that supplies the index. disableDiameterIndexB does the same.
    */
-  static Object disableListA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(listViewComp, enabledProp, Boolean.FALSE, booleanType);
+  static Object disableDiameterIndexA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(diameterIndexComp, enabledProp, Boolean.FALSE, booleanType);
   }
 
-  static Object disableListB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(listViewComp, enabledProp, Boolean.FALSE, booleanType);
+  static Object disableDiameterIndexB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(diameterIndexComp, enabledProp, Boolean.FALSE, booleanType);
   }
 
   /**
