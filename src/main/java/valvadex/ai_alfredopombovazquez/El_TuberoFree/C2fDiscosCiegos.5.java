@@ -25,16 +25,17 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     // rather than this Text.
     runtime.setAndCoerceProperty$Ex(listPickerComp, textProp, runtime.getProperty$1(listPickerComp, selectionProp), textType);
     // This re-enables listBox, which disableLabelListA and disableLabelListB turn off. The
-    // ListView that supplies the index is a different component and is not enabled here.
+    // component that holds the diameter index is a different one and is not enabled here.
     runtime.setAndCoerceProperty$Ex(listBox, enabledProp, Boolean.TRUE, booleanType);
     // Each class is matched by exact text against the picker's Selection. A literal such as "150
     // #" is not numeric, so the equality compares strings, and the space and "#" must match the
     // picker's item text exactly. The tests are separate ifs, not else-ifs, but one selection
     // equals at most one literal, so at most one branch runs.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerComp, selectionProp), "150 #"), equalPos1, "=") != Boolean.FALSE) {
-      // The ListView's Text is used as the 1-based index into the class table. A non-numeric or
-      // out-of-range value makes the runtime's select-list-item fail instead of leaving the label
-      // blank. Each table must therefore have as many entries as the ListView, in the same order.
+      // diameterIndexComp's Text is used as the 1-based index into the class table. A
+      // non-numeric or out-of-range value makes the runtime's select-list-item fail instead of
+      // leaving the label blank. Each table must therefore line up with the diameter list, in the
+      // same order.
       runtime.setAndCoerceProperty$Ex(labelA, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalOptionsA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(diameterIndexComp, textProp)), selectPos1, "select list item"), textType);
       // labelB reads from the second table of the pair, with the same index as labelA, so both
       // tables of a class must stay aligned entry by entry.
@@ -147,7 +148,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
   static final SimpleSymbol globalOptionsA;
 
   /**
-   * Turns off the ListView that supplies the index. disableDiameterIndexB does the same.
+   * Turns off the component that holds the diameter index. disableDiameterIndexB does the same.
    */
   static Object disableDiameterIndexA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(diameterIndexComp, enabledProp, Boolean.FALSE, booleanType);
