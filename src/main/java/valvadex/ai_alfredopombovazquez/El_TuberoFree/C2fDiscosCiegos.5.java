@@ -78,10 +78,10 @@ public class C2fDiscosCiegos extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final SimpleSymbol captionLabel;
   static final IntNum widthDinSize;
-  static final IntNum fontSizeDin;
+  static final IntNum propertyDinBValue;
   static final SimpleSymbol propertyDinB;
   static final IntNum heightDinSize;
-  static final IntNum dinSizeA;
+  static final IntNum propertyDinAValue;
   static final SimpleSymbol propertyDinA;
   static final SimpleSymbol dinLabel;
   static final SimpleSymbol sizeLabelA;
@@ -293,20 +293,20 @@ public class C2fDiscosCiegos extends Form implements Runnable {
    * and width. setDinLabelB performs the same writes in the same order.
    */
   static Object setDinLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinA, dinSizeA, numberType);
+    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinA, propertyDinAValue, numberType);
     runtime.setAndCoerceProperty$Ex(dinLabel, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dinLabel, heightProp, heightDinSize, numberType);
     runtime.setAndCoerceProperty$Ex(dinLabel, textProp, "Discos Ciegos para bridas DIN (DIN 2501)", textType);
-    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinB, fontSizeDin, numberType);
+    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinB, propertyDinBValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dinLabel, widthProp, widthDinSize, numberType);
   }
 
   static Object setDinLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinA, dinSizeA, numberType);
+    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinA, propertyDinAValue, numberType);
     runtime.setAndCoerceProperty$Ex(dinLabel, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dinLabel, heightProp, heightDinSize, numberType);
     runtime.setAndCoerceProperty$Ex(dinLabel, textProp, "Discos Ciegos para bridas DIN (DIN 2501)", textType);
-    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinB, fontSizeDin, numberType);
+    runtime.setAndCoerceProperty$Ex(dinLabel, propertyDinB, propertyDinBValue, numberType);
     return runtime.setAndCoerceProperty$Ex(dinLabel, widthProp, widthDinSize, numberType);
   }
 
