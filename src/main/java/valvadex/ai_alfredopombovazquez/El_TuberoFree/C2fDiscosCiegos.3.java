@@ -363,7 +363,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
      * Three property sets on the same component, in order. The last one's result is what the
      * method returns.
      */
-    static Object applyPickerProperties23() throws Throwable {
+    static Object applyCaptionProperties23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit263);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit264, Lit62, Lit265);
         // The trailing space in "Para brida de " is part of the stored text.
@@ -373,14 +373,14 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     /**
      * Applies exactly the same three settings as the method above, to the same component.
      */
-    static Object applyPickerProperties24() throws Throwable {
+    static Object applyCaptionProperties24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit263);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit264, Lit62, Lit265);
         return runtime.setAndCoerceProperty$Ex(Lit261, Lit266, "Para brida de ", Lit256);
     }
 
     /**
-     * Same pattern as the picker settings, on the diameter component, ending with the text
+     * Same pattern as the caption settings, on the diameter picker, ending with the text
      * "Diámetro".
      */
     static Object applyDiameterProperties25() throws Throwable {
