@@ -316,7 +316,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
 
     static Object buildPickerList20() throws Throwable {
         Pair pair = LList.list1(Lit234);
-        // Only the first 14 entries carry values. The remaining ten are "---", keeping the total
+        // Entry 9 and entries 16 to 24 are "---"; the other 14 carry values, keeping the total
         // at 24.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 Lit24, Lit235, Lit205, Lit236), Lit28, Lit237, Lit209, "---"), Lit238, Lit239, Lit240, Lit241), Lit242,
