@@ -170,30 +170,18 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     C2fDiscosCiegos$frame c2fDiscosCiegos$frame = new C2fDiscosCiegos$frame();
     // The frame needs a link back to this form so that dispatched bodies can act on it.
     c2fDiscosCiegos$frame.$main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(c2fDiscosCiegos$frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(c2fDiscosCiegos$frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(c2fDiscosCiegos$frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(c2fDiscosCiegos$frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(c2fDiscosCiegos$frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = processExceptionSymbol;
-    this.process$Mnexception = new ModuleMethod(c2fDiscosCiegos$frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(c2fDiscosCiegos$frame, 12, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(c2fDiscosCiegos$frame, 13, simpleSymbol12, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(c2fDiscosCiegos$frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(c2fDiscosCiegos$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(c2fDiscosCiegos$frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(c2fDiscosCiegos$frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(c2fDiscosCiegos$frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(c2fDiscosCiegos$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(c2fDiscosCiegos$frame, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(c2fDiscosCiegos$frame, 12, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(c2fDiscosCiegos$frame, 13, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(c2fDiscosCiegos$frame, 14, null, 0);
     // Only this deferred action records a source location, which Kawa can use in error reports.
     moduleMethod.setProperty("source-location", "/tmp/runtime5222646030268102795.scm:546");
@@ -225,15 +213,12 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     deferredAction23 = new ModuleMethod(c2fDiscosCiegos$frame, 37, null, 0);
     deferredAction24 = new ModuleMethod(c2fDiscosCiegos$frame, 38, null, 0);
     deferredAction25 = new ModuleMethod(c2fDiscosCiegos$frame, 39, null, 0);
-    SimpleSymbol simpleSymbol13 = listPickerDiametroBeforePickingSymbol;
     // Event handlers take no arguments (arity 0) and are named by their component$Event symbol.
-    this.ListPickerDiametro$BeforePicking = new ModuleMethod(c2fDiscosCiegos$frame, 40, simpleSymbol13, 0);
-    SimpleSymbol simpleSymbol14 = listPickerDiametroAfterPickingSymbol;
-    this.ListPickerDiametro$AfterPicking = new ModuleMethod(c2fDiscosCiegos$frame, 41, simpleSymbol14, 0);
+    this.ListPickerDiametro$BeforePicking = new ModuleMethod(c2fDiscosCiegos$frame, 40, listPickerDiametroBeforePickingSymbol, 0);
+    this.ListPickerDiametro$AfterPicking = new ModuleMethod(c2fDiscosCiegos$frame, 41, listPickerDiametroAfterPickingSymbol, 0);
     deferredAction26 = new ModuleMethod(c2fDiscosCiegos$frame, 42, null, 0);
     deferredAction27 = new ModuleMethod(c2fDiscosCiegos$frame, 43, null, 0);
-    SimpleSymbol simpleSymbol15 = listPickerClaseAfterPickingSymbol;
-    this.ListPickerClase$AfterPicking = new ModuleMethod(c2fDiscosCiegos$frame, 44, simpleSymbol15, 0);
+    this.ListPickerClase$AfterPicking = new ModuleMethod(c2fDiscosCiegos$frame, 44, listPickerClaseAfterPickingSymbol, 0);
     deferredAction28 = new ModuleMethod(c2fDiscosCiegos$frame, 45, null, 0);
     deferredAction29 = new ModuleMethod(c2fDiscosCiegos$frame, 46, null, 0);
     deferredAction30 = new ModuleMethod(c2fDiscosCiegos$frame, 47, null, 0);
@@ -262,12 +247,10 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     deferredAction53 = new ModuleMethod(c2fDiscosCiegos$frame, 70, null, 0);
     deferredAction54 = new ModuleMethod(c2fDiscosCiegos$frame, 71, null, 0);
     deferredAction55 = new ModuleMethod(c2fDiscosCiegos$frame, 72, null, 0);
-    SimpleSymbol simpleSymbol16 = buttonDiametroDINClickSymbol;
-    this.ButtonDiametroDIN$Click = new ModuleMethod(c2fDiscosCiegos$frame, 73, simpleSymbol16, 0);
+    this.ButtonDiametroDIN$Click = new ModuleMethod(c2fDiscosCiegos$frame, 73, buttonDiametroDINClickSymbol, 0);
     deferredAction56 = new ModuleMethod(c2fDiscosCiegos$frame, 74, null, 0);
     deferredAction57 = new ModuleMethod(c2fDiscosCiegos$frame, 75, null, 0);
-    SimpleSymbol simpleSymbol17 = buttonClaseDINClickSymbol;
-    this.ButtonClaseDIN$Click = new ModuleMethod(c2fDiscosCiegos$frame, 76, simpleSymbol17, 0);
+    this.ButtonClaseDIN$Click = new ModuleMethod(c2fDiscosCiegos$frame, 76, buttonClaseDINClickSymbol, 0);
     deferredAction58 = new ModuleMethod(c2fDiscosCiegos$frame, 77, null, 0);
     deferredAction59 = new ModuleMethod(c2fDiscosCiegos$frame, 78, null, 0);
   }
