@@ -115,11 +115,8 @@ public class C2fDiscosCiegos extends Form implements Runnable {
    * Symbol.
    */
   public static SimpleSymbol appendSymbols(Object[] symbols$To$Append) throws Throwable {
-    LList symbolList = LList.makeList(symbols$To$Append, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
-    Object obj = symbolList;
+    Object obj = LList.makeList(symbols$To$Append, 0);
     // Each name is pushed onto the front of lList, so the list is built in reverse; it is reversed
     // again before joining.
     while (obj != LList.Empty) {
@@ -128,9 +125,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
         obj = pair.getCdr();
         Object car = pair.getCar();
         try {
-          Symbol symbol = (Symbol) car;
-          Pair make = Pair.make(misc.symbol$To$String(symbol), lList);
-          lList = make;
+          lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
         } catch (ClassCastException e) {
           // A non-symbol element is reported as a bad first argument to symbol->string.
           throw new WrongType(e, "symbol->string", 1, car);
@@ -142,7 +137,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     }
     // reverseInPlace restores the input order, so the symbols are joined left to right; without it
     // the names would come out backwards.
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     CharSequence sequence;
     try {
       sequence = (CharSequence) apply2;
