@@ -235,11 +235,6 @@ public class C2fDiscosCiegos extends Form implements Runnable {
     static final PairWithPosition pair338;
     static final PairWithPosition pair337;
     static final PairWithPosition pair336;
-    /**
-     * The symbols interleaved with the pair lists act as separators between groups of constants.
-     * Each group holds its own symbol, pairs and numbers, so adding a constant to a group means
-     * declaring it beside that group's other fields, keeping the list readable.
-     */
     static final SimpleSymbol symbol335;
     static final PairWithPosition pair334;
     static final SimpleSymbol symbol333;
