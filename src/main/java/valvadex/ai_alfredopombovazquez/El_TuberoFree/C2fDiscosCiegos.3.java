@@ -1,7 +1,6 @@
 package valvadex.ai_alfredopombovazquez.El_TuberoFree;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
