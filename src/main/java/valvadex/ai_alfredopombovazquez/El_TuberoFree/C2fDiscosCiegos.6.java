@@ -286,7 +286,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
             try {
                 // Pushed after run() has queued the others, so after the reverse this variable is
                 // evaluated last.
-                addToGlobalVars(globalVariableSymbol, globalVariableThunk);
+                addToGlobalVars(globalVariableSymbol, deferredAction1);
                 // Every addTo* method conses onto the front, so each queue holds entries
                 // newest-first; reversing restores declaration order before they are evaluated.
                 for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
