@@ -284,53 +284,58 @@ public class C2fDiscosCiegos extends Form implements Runnable {
         // Inner "---" entries hold a slot where a diameter has no value. Dropping one would shift
         // every later value onto the wrong diameter.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                Lit179, Lit180, Lit181, Lit71), Lit182, Lit183, Lit184, "---"), Lit185, Lit186, Lit187, Lit188), Lit189,
-                Lit190, Lit191, Lit192), Lit193, Lit194, Lit195, "---"), "---"), "---"), "---");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit197, "make a list");
+                integer179, integer180, integer181, Lit71), integer182, integer183, integer184, "---"), integer185,
+                integer186, integer187, integer188), integer189, integer190, integer191, integer192), integer193,
+                integer194, Lit195, "---"), "---"), "---"), "---");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pair197, "make a list");
     }
 
     static Object buildPickerList17() throws Throwable {
         Pair pair = LList.list1(Lit62);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                Lit62, Lit104, Lit104, Lit199), Lit63, Lit200, Lit200, "---"), Lit105, Lit201, Lit202, Lit63), Lit203,
-                Lit137, Lit107, Lit139), Lit204, Lit108, Lit205, "---"), "---"), "---"), "---");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit207, "make a list");
+                Lit62, Lit104, Lit104, decimal199), Lit63, integer200, integer200, "---"), Lit105, integer201,
+                integer202, Lit63), integer203, Lit137, Lit107, Lit139), integer204, Lit108, integer205, "---"), "---"),
+                "---"), "---");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pair207, "make a list");
     }
 
     static Object buildPickerList18() throws Throwable {
         Pair pair = LList.list1(Lit107);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                Lit179, Lit180, Lit181, Lit71), Lit175, Lit183, Lit209, "---"), Lit210, Lit211, Lit212, Lit213), Lit214,
-                Lit36, Lit215, Lit216), Lit217, Lit218, Lit219, "---"), "---"), "---"), "---");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit221, "make a list");
+                integer179, integer180, integer181, Lit71), Lit175, integer183, integer209, "---"), integer210,
+                integer211, integer212, integer213), integer214, Lit36, integer215, integer216), integer217, integer218,
+                integer219, "---"), "---"), "---"), "---");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pair221, "make a list");
     }
 
     static Object buildPickerList19() throws Throwable {
         Pair pair = LList.list1(Lit104);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                Lit104, Lit223, Lit224, Lit225), Lit200, Lit226, Lit227, "---"), Lit202, Lit63, Lit64, Lit106), Lit228,
-                Lit22, Lit179, Lit108), Lit229, Lit230, Lit173, "---"), "---"), "---"), "---");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit232, "make a list");
+                Lit104, decimal223, decimal224, decimal225), integer200, integer226, decimal227, "---"), integer202,
+                Lit63, Lit64, Lit106), integer228, Lit22, integer179, Lit108), integer229, integer230, Lit173, "---"),
+                "---"), "---"), "---");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pair232, "make a list");
     }
 
     static Object buildPickerList20() throws Throwable {
-        Pair pair = LList.list1(Lit234);
+        Pair pair = LList.list1(integer234);
         // Entry 9 and entries 16 to 24 are "---"; the other 14 carry values, keeping the total
         // at 24.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
-                Lit24, Lit235, Lit205, Lit236), Lit28, Lit237, Lit209, "---"), Lit238, Lit239, Lit240, Lit241), Lit242,
-                Lit243, "---", "---"), "---", "---", "---", "---"), "---"), "---"), "---");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit245, "make a list");
+                Lit24, integer235, integer205, integer236), Lit28, integer237, integer209, "---"), integer238,
+                integer239, integer240, integer241), integer242, integer243, "---", "---"), "---", "---", "---", "---"),
+                "---"), "---"), "---");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pair245, "make a list");
     }
 
     static Object buildPickerList21() throws Throwable {
-        Pair pair = LList.list1(Lit247);
+        Pair pair = LList.list1(decimal247);
         // This chain has five groups of four but only two single appends, so the list has 23
         // entries, not 24.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, Lit248, Lit249,
-                Lit63, Lit226), Lit250, Lit63, Lit68, "---"), Lit106, Lit228, Lit251, Lit252), Lit25, "---", "---",
-                "---"), "---", "---", "---", "---"), "---"), "---");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit254, "make a list");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, decimal248,
+                decimal249, Lit63, integer226), decimal250, Lit63, Lit68, "---"), Lit106, integer228, integer251,
+                integer252), Lit25, "---", "---", "---"), "---", "---", "---", "---"), "---"), "---");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pair254, "make a list");
     }
 
     /**
@@ -338,7 +343,7 @@ public class C2fDiscosCiegos extends Form implements Runnable {
      * it coerces the screen text "Discos Ciegos para bridas ANSI B-16.5".
      */
     static Object applyScreenProperties22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit255, "Discos Ciegos para bridas ANSI B-16.5", Lit256);
+        return runtime.setAndCoerceProperty$Ex(Lit0, symbol255, "Discos Ciegos para bridas ANSI B-16.5", symbol256);
     }
 
     /**
@@ -346,19 +351,19 @@ public class C2fDiscosCiegos extends Form implements Runnable {
      * method returns.
      */
     static Object applyCaptionProperties23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit263);
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit264, Lit62, Lit265);
+        runtime.setAndCoerceProperty$Ex(symbol261, symbol262, Boolean.TRUE, symbol263);
+        runtime.setAndCoerceProperty$Ex(symbol261, symbol264, Lit62, symbol265);
         // The trailing space in "Para brida de " is part of the stored text.
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit266, "Para brida de ", Lit256);
+        return runtime.setAndCoerceProperty$Ex(symbol261, symbol266, "Para brida de ", symbol256);
     }
 
     /**
      * Applies exactly the same three settings as the method above, to the same component.
      */
     static Object applyCaptionProperties24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit263);
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit264, Lit62, Lit265);
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit266, "Para brida de ", Lit256);
+        runtime.setAndCoerceProperty$Ex(symbol261, symbol262, Boolean.TRUE, symbol263);
+        runtime.setAndCoerceProperty$Ex(symbol261, symbol264, Lit62, symbol265);
+        return runtime.setAndCoerceProperty$Ex(symbol261, symbol266, "Para brida de ", symbol256);
     }
 
     /**
@@ -366,18 +371,18 @@ public class C2fDiscosCiegos extends Form implements Runnable {
      * "Diámetro".
      */
     static Object applyDiameterProperties25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit262, Boolean.TRUE, Lit263);
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit264, Lit62, Lit265);
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit266, "Di\u00e1metro", Lit256);
+        runtime.setAndCoerceProperty$Ex(symbol269, symbol262, Boolean.TRUE, symbol263);
+        runtime.setAndCoerceProperty$Ex(symbol269, symbol264, Lit62, symbol265);
+        return runtime.setAndCoerceProperty$Ex(symbol269, symbol266, "Di\u00e1metro", symbol256);
     }
 
     /**
      * Repeats the three diameter settings above with identical values.
      */
     static Object applyDiameterProperties26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit262, Boolean.TRUE, Lit263);
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit264, Lit62, Lit265);
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit266, "Di\u00e1metro", Lit256);
+        runtime.setAndCoerceProperty$Ex(symbol269, symbol262, Boolean.TRUE, symbol263);
+        runtime.setAndCoerceProperty$Ex(symbol269, symbol264, Lit62, symbol265);
+        return runtime.setAndCoerceProperty$Ex(symbol269, symbol266, "Di\u00e1metro", symbol256);
     }
 
     // Fills the diameter picker from the global list before it opens
@@ -388,6 +393,6 @@ public class C2fDiscosCiegos extends Form implements Runnable {
         // Reads the global on every call, so the picker always shows the list's current value when
         // it opens. If the global is unbound, the runtime's null value is set instead of raising
         // an error.
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit271, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St), Lit272);
+        return runtime.setAndCoerceProperty$Ex(symbol269, symbol271, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol160, runtime.$Stthe$Mnnull$Mnvalue$St), symbol272);
     }
 }
