@@ -36,7 +36,6 @@ import kawa.standard.Scheme;
 public class C2fDiscosCiegos extends Form implements Runnable {
 
     public static C2fDiscosCiegos C2fDiscosCiegos;
-    static ModuleMethod globalVariableThunk = null;
     static final SimpleSymbol imageDiscosComponent;
     static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition claseCallSite;
